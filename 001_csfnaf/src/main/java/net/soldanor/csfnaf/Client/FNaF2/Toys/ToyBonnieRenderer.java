@@ -1,0 +1,48 @@
+package net.soldanor.csfnaf.Client.FNaF2.Toys;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.soldanor.csfnaf.Entity.FNaF2.ToyBonnieEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * Draws ToyBonnieEntity through ToyBonnieModel. The texture path appears both here and in
+ * ToyBonnieModel, so renaming the file means editing both.
+ */
+public class ToyBonnieRenderer extends GeoEntityRenderer<ToyBonnieEntity> {
+    public ToyBonnieRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new ToyBonnieModel());
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(ToyBonnieEntity animatable) {
+        // Must equal ToyBonnieModel.getTextureResource. No toLowerCase is applied here, so this
+        // literal has to stay lowercase.
+        return new ResourceLocation("csfnaf", "textures/entity/toy_bonnie.png");
+    }
+
+    @Override
+    public void render(ToyBonnieEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    }
+
+    /**
+     * Casts to ToyBonnieEntity, so any other Entity throws ClassCastException.
+     */
+    public ResourceLocation m_5478_(Entity entity) {
+        return getTextureLocation((ToyBonnieEntity) entity);
+    }
+
+    /**
+     * Applies the same cast before render, so a non-ToyBonnieEntity argument throws
+     * ClassCastException.
+     */
+    public void m_7392_(Entity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        render((ToyBonnieEntity) entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    }
+}

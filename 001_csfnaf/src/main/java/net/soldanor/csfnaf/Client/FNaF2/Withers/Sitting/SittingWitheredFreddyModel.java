@@ -1,0 +1,18 @@
+package net.soldanor.csfnaf.Client.FNaF2.Withers.Sitting;
+
+import net.soldanor.csfnaf.Entity.FNaF2.Sitting.SittingWitheredFreddyEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+
+public class SittingWitheredFreddyModel extends DefaultedEntityGeoModel<SittingWitheredFreddyEntity> {
+    
+    /**
+     * The path is the base name GeckoLib resolves this model's geometry, animation and texture
+     * files from.
+     */
+    public SittingWitheredFreddyModel() {
+        super(new ResourceLocation("csfnaf", "withered_freddy"));
+    }
+
+}

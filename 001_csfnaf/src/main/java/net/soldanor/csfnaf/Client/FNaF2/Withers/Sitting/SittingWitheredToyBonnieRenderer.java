@@ -1,0 +1,41 @@
+package net.soldanor.csfnaf.Client.FNaF2.Withers.Sitting;
+
+import net.soldanor.csfnaf.Entity.FNaF2.Sitting.SittingWitheredToyBonnieEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class SittingWitheredToyBonnieRenderer extends GeoEntityRenderer<SittingWitheredToyBonnieEntity> {
+
+    public SittingWitheredToyBonnieRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new SittingWitheredToyBonnieModel());
+    }
+
+    /**
+     * Every instance uses the same texture. The path must point to an existing file in the csfnaf
+     * assets.
+     */
+    @Override
+    public ResourceLocation m_5478_(SittingWitheredToyBonnieEntity animatable) {
+        return new ResourceLocation("csfnaf", "textures/entity/withered_toy_bonnie.png");
+    }
+
+    /**
+     * Only forwards to the parent. Any per-frame rendering change for this entity would go here.
+     */
+    @Override
+    public void m_7392_(SittingWitheredToyBonnieEntity entity, float entityYaw, float partialTick, com.mojang.blaze3d.vertex.PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource bufferSource, int packedLight) {
+        super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    }
+
+    /**
+     * Routes the generic texture lookup to the override above. The cast throws ClassCastException
+     * for any other animatable.
+     */
+    public ResourceLocation getTextureLocation(GeoAnimatable animatable) {
+        return m_5478_((SittingWitheredToyBonnieEntity) animatable);
+    }
+
+}

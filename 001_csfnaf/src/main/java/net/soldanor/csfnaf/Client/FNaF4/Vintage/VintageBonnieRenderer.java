@@ -1,0 +1,48 @@
+package net.soldanor.csfnaf.Client.FNaF4.Vintage;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.soldanor.csfnaf.Entity.FNaF4.Vintage.VintageBonnieEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * Draws VintageBonnieEntity through GeckoLib. Each renderer instance builds its own
+ * VintageBonnieModel.
+ */
+public class VintageBonnieRenderer extends GeoEntityRenderer<VintageBonnieEntity> {
+
+    public VintageBonnieRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new VintageBonnieModel());
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(VintageBonnieEntity animatable) {
+        // Must name the same file as VintageBonnieModel.getTextureResource, or the two texture
+        // lookups will disagree.
+        return new ResourceLocation("csfnaf", "textures/entity/vintage_bonnie.png");
+    }
+
+    @Override
+    public void render(VintageBonnieEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    }
+
+    /**
+     * Casts to VintageBonnieEntity, so passing any other entity type throws ClassCastException.
+     */
+    public ResourceLocation m_5478_(Entity entity) {
+        return this.getTextureLocation((VintageBonnieEntity)entity);
+    }
+
+    /**
+     * Makes the same cast before delegating to render, so any other entity type throws.
+     */
+    public void m_7392_(Entity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        this.render((VintageBonnieEntity)entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    }
+}

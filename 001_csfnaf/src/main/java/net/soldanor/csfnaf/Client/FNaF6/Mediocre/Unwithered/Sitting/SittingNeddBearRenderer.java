@@ -1,0 +1,42 @@
+package net.soldanor.csfnaf.Client.FNaF6.Mediocre.Unwithered.Sitting;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.soldanor.csfnaf.Entity.FNaF6.Mediocre.Unwithered.Sitting.SittingNeddBearEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * Renders the sitting entity with its own model instance and a fixed texture.
+ */
+public class SittingNeddBearRenderer extends GeoEntityRenderer<SittingNeddBearEntity> {
+    public SittingNeddBearRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new SittingNeddBearModel());
+    }
+
+    /**
+     * Always the same texture path, whatever the entity's state, with a new ResourceLocation built
+     * on each call.
+     */
+    @Override
+    public ResourceLocation m_5478_(SittingNeddBearEntity animatable) {
+        return new ResourceLocation("csfnaf", "textures/entity/nedd_bear.png");
+    }
+
+    @Override
+    public void m_7392_(SittingNeddBearEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    }
+
+    /**
+     * Casts without a check, so any other GeoAnimatable throws ClassCastException.
+     */
+    public ResourceLocation getTextureLocation(GeoAnimatable animatable) {
+        // Cast the GeoAnimatable to SittingNeddBearEntity and return its texture
+        return m_5478_((SittingNeddBearEntity) animatable);
+    }
+}

@@ -1,0 +1,60 @@
+package net.soldanor.csfnaf.Client.FNaF6.RFA.Sitting;
+
+import net.soldanor.csfnaf.Entity.FNaF6.RFA.Sitting.SittingCandyCadetEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * Turns the sitting Candy Cadet's head toward where it is looking. GeckoLib takes the geo,
+ * animation and texture paths from the "candy_cadet" id.
+ */
+public class SittingCandyCadetModel extends DefaultedEntityGeoModel<SittingCandyCadetEntity> {
+
+    public SittingCandyCadetModel() {
+        super(new ResourceLocation("csfnaf", "candy_cadet"));
+    }
+
+    @Override
+    public void setCustomAnimations(SittingCandyCadetEntity entity, long instanceId, AnimationState<SittingCandyCadetEntity> animationState) {
+        CoreGeoBone head = getAnimationProcessor().getBone("head");
+
+        // If the geo file has no "head" bone, the pose is left alone.
+        if (head != null){
+            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+
+            float maxSpeed = 1.0F;
+            float currentSpeed = calculateSpeed(entityData.headPitch(), entityData.netHeadYaw());
+            // Speed is in degrees, so any combined angle of 1 or more gives factor 1. Pitch 30 and
+            // yaw 40 give 50, which is clamped to 1, so the head snaps to the target.
+            float blendFactor = Math.min(currentSpeed / maxSpeed, 1.0F);
+
+            float currentRotX = head.getRotX();
+            // Converts degrees to radians: 30 becomes about 0.524.
+            float targetRotX = entityData.headPitch() * ((float) Math.PI / 180F);
+            float blendedRotX = blendRotation(currentRotX, targetRotX, blendFactor);
+
+            float currentRotY = head.getRotY();
+            float targetRotY = entityData.netHeadYaw() * ((float) Math.PI / 180F);
+            float blendedRotY = blendRotation(currentRotY, targetRotY, blendFactor);
+
+            head.setRotX(blendedRotX);
+            head.setRotY(blendedRotY);
+        }
+    }
+
+    /**
+     * Linear blend: factor 0 keeps the current angle and 1 gives the target.
+     */
+    private float blendRotation(float currentRotation, float targetRotation, float blendFactor) {
+        return currentRotation * (1 - blendFactor) + targetRotation * blendFactor;
+    }
+
+    private float calculateSpeed(float headPitch, float headYaw) {
+        return (float) Math.sqrt(headPitch * headPitch + headYaw * headYaw);
+    }
+}

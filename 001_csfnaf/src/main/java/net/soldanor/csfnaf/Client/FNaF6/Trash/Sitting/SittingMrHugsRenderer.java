@@ -1,0 +1,33 @@
+package net.soldanor.csfnaf.Client.FNaF6.Trash.Sitting;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.soldanor.csfnaf.Entity.FNaF6.Trash.Sitting.SittingMrHugsEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class SittingMrHugsRenderer extends GeoEntityRenderer<SittingMrHugsEntity> {
+
+    public SittingMrHugsRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new SittingMrHugsModel());
+    }
+
+    @Override
+    public ResourceLocation m_5478_(SittingMrHugsEntity animatable) {
+        return new ResourceLocation("csfnaf","textures/entity/mr_hugs.png");
+    }
+
+    @Override
+    public void m_7392_(SittingMrHugsEntity entity, float entityYaw, float partialTick, PoseStack poseStack,
+                        MultiBufferSource bufferSource, int packedLight) {
+        super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    }
+
+    public ResourceLocation getTextureLocation(GeoAnimatable animatable) {
+        return this.m_5478_((SittingMrHugsEntity)animatable);
+    }
+}

@@ -1,0 +1,33 @@
+package net.soldanor.csfnaf.Client.FNaF6.Trash.Sitting;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.soldanor.csfnaf.Entity.FNaF6.Trash.Sitting.SittingNumberOneCrateEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class SittingNumberOneCrateRenderer extends GeoEntityRenderer<SittingNumberOneCrateEntity> {
+
+    public SittingNumberOneCrateRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new SittingNumberOneCrateModel());
+    }
+
+    @Override
+    public ResourceLocation m_5478_(SittingNumberOneCrateEntity animatable) {
+        return new ResourceLocation("csfnaf","textures/entity/number_one_crate.png");
+    }
+
+    @Override
+    public void m_7392_(SittingNumberOneCrateEntity entity, float entityYaw, float partialTick, PoseStack poseStack,
+                        MultiBufferSource bufferSource, int packedLight) {
+        super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    }
+
+    public ResourceLocation getTextureLocation(GeoAnimatable animatable) {
+        return this.m_5478_((SittingNumberOneCrateEntity)animatable);
+    }
+}

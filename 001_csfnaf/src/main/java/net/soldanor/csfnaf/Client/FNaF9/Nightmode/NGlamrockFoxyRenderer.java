@@ -1,0 +1,39 @@
+package net.soldanor.csfnaf.Client.FNaF9.Nightmode;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.soldanor.csfnaf.Entity.FNaF9.Nightmode.NGlamrockFoxyEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
+
+public class NGlamrockFoxyRenderer extends GeoEntityRenderer<NGlamrockFoxyEntity> {
+
+    public NGlamrockFoxyRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new NGlamrockFoxyModel());
+
+        // The glow layer reads a _glowmask texture beside glamrock_foxy.png.
+        this.addRenderLayer(new AutoGlowingGeoLayer<>(this));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(NGlamrockFoxyEntity animatable) {
+        return new ResourceLocation("csfnaf", "textures/entity/glamrock_foxy.png");
+    }
+
+    @Override
+    public void m_7392_(NGlamrockFoxyEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    }
+
+    /**
+     * Both texture lookups share one path, and a wrong animatable type throws ClassCastException.
+     */
+    public ResourceLocation getTextureLocation(GeoAnimatable animatable) {
+        return m_5478_((NGlamrockFoxyEntity) animatable);
+    }
+}

@@ -1,0 +1,15 @@
+package net.soldanor.csfnaf.Client.FredbearEra.Nightmode;
+
+import net.soldanor.csfnaf.Entity.FredbearEra.Nightmode.NUnwitheredFoxyEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+
+/**
+ * GeckoLib resolves both the model and animation files from this one csfnaf id.
+ */
+public class NUnwitheredFoxyModel extends DefaultedEntityGeoModel<NUnwitheredFoxyEntity> {
+	public NUnwitheredFoxyModel() {
+		super(new ResourceLocation("csfnaf", "unwithered_foxy"));
+	}
+}

@@ -1,0 +1,31 @@
+package net.soldanor.csfnaf.Entity.Custom.Special.Sitting;
+
+import net.soldanor.csfnaf.Entity.Presets.SittingAnimatronic;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Inherits the parent's m_8099_ unchanged; only the sound keys are overridden here.
+ */
+public class SittingLumiEntity extends SittingAnimatronic {
+
+    public SittingLumiEntity(EntityType<? extends SittingAnimatronic> pEntityType, Level pLevel) {
+        super(pEntityType, pLevel);
+    }
+    /**
+     * The same sound for any damage source. The key has no namespace, so it is read as minecraft.
+     */
+    @Override
+    public SoundEvent m_7975_(DamageSource pDamageSource) {
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+    }
+
+    @Override
+    public SoundEvent m_5592_() {
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+    }
+}

@@ -1,0 +1,35 @@
+package net.soldanor.csfnaf.Entity.FNaF6.Scrap.Sitting;
+
+import net.soldanor.csfnaf.Entity.Presets.SittingAnimatronic;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SittingScraptrapEntity extends SittingAnimatronic {
+    public SittingScraptrapEntity(EntityType<? extends SittingAnimatronic> entityType, Level level) {
+        super(entityType, level);
+    }
+
+    /**
+     * The body is empty and does not call super, so the parent's m_8099_ goals are never added,
+     * and no FloatGoal either.
+     */
+    @Override
+    protected void m_8099_() {
+    }
+
+    /**
+     * pDamageSource is ignored, and the registry lookup repeats on each call.
+     */
+    @Override
+    public SoundEvent m_7975_(DamageSource pDamageSource) {
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+    }
+    @Override
+    public SoundEvent m_5592_() {
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+    }
+}

@@ -1,0 +1,39 @@
+package net.soldanor.csfnaf.Entity.FredbearEra.Nightmode;
+
+import net.soldanor.csfnaf.Entity.Presets.NStatueAnimatronic;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class NUnwitheredBonnieEntity extends NStatueAnimatronic {
+    public NUnwitheredBonnieEntity(EntityType<? extends NStatueAnimatronic> pEntityType, Level pLevel) {
+        super(pEntityType, pLevel);
+    }
+
+    /**
+     * Does not call super, so NStatueAnimatronic's goals from this method are dropped and the
+     * FloatGoal at priority 1 is the only one registered.
+     */
+    @Override
+    protected void m_8099_() {
+        this.f_21345_.m_25352_(1, new FloatGoal(this));
+    }
+
+    /**
+     * The damage source is ignored. The id has no namespace, so it resolves to the minecraft
+     * sound.
+     */
+    @Override
+    public SoundEvent m_7975_(DamageSource pDamageSource) {
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+    }
+
+    @Override
+    public SoundEvent m_5592_() {
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+    }
+}

@@ -1,0 +1,13 @@
+package net.soldanor.csfnaf.Client.Custom.Special;
+
+import net.soldanor.csfnaf.Entity.Custom.Special.AftonFilesSpringbonnieEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+
+public class AftonFilesSpringbonnieModel extends DefaultedEntityGeoModel<AftonFilesSpringbonnieEntity> {
+    public AftonFilesSpringbonnieModel() {
+        // GeckoLib builds the geo, animation and texture file paths from this name.
+        super(ResourceLocation.fromNamespaceAndPath("csfnaf", "afton_files_springbonnie"));
+    }
+}

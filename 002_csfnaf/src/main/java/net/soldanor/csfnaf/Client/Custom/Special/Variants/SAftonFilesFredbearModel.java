@@ -1,0 +1,16 @@
+package net.soldanor.csfnaf.Client.Custom.Special.Variants;
+
+import net.soldanor.csfnaf.Entity.Custom.Special.Variants.SAftonFilesFredbearEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+
+/**
+ * No custom head code, so every bone moves only as the animation files drive it.
+ */
+public class SAftonFilesFredbearModel extends DefaultedEntityGeoModel<SAftonFilesFredbearEntity> {
+
+    public SAftonFilesFredbearModel() {
+        super(ResourceLocation.fromNamespaceAndPath("csfnaf", "afton_files_fredbear"));
+    }
+}

@@ -1,0 +1,65 @@
+package net.soldanor.csfnaf.Client.FNaF2.Toys.Variants;
+
+import net.soldanor.csfnaf.Entity.FNaF2.Variants.NToyChicaEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.animation.AnimationState;
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * Model for NToyChicaEntity on the "toy_chica" assets. Each frame it also turns the head bone
+ * toward where the entity is looking.
+ */
+public class NToyChicaModel extends DefaultedEntityGeoModel<NToyChicaEntity> {
+
+    public NToyChicaModel() {
+        // Shares these asset paths with ToyChicaModel and CToyChicaModel, so renaming the files
+        // affects all three.
+        super(ResourceLocation.fromNamespaceAndPath("csfnaf", "toy_chica"));
+    }
+
+    @Override
+    public void setCustomAnimations(NToyChicaEntity animatable, long instanceId, AnimationState<NToyChicaEntity> animationState) {
+        GeoBone head = this.getAnimationProcessor().getBone("head");
+        // If the geometry has no bone named "head", the look-at step is skipped.
+        if (head != null) {
+            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+
+            float maxSpeed = 1.0F;
+            float currentSpeed = calculateSpeed(entityData.headPitch(), entityData.netHeadYaw());
+            // The angles are in degrees, so a combined angle of 1 degree or more gives a factor of
+            // 1 and a full snap to the target. Pitch 0.3 and yaw 0.4 give 0.5.
+            float blendFactor = Math.min(currentSpeed / maxSpeed, 1.0F);
+
+            float currentRotX = head.getRotX();
+            // Converts degrees to radians: 30 becomes about 0.524.
+            float targetRotX = entityData.headPitch() * (float)(Math.PI / 180);
+            float blendedRotX = blendRotation(currentRotX, targetRotX, blendFactor);
+
+            float currentRotY = head.getRotY();
+            float targetRotY = entityData.netHeadYaw() * (float)(Math.PI / 180);
+            float blendedRotY = blendRotation(currentRotY, targetRotY, blendFactor);
+
+            head.setRotX(blendedRotX);
+            head.setRotY(blendedRotY);
+        }
+    }
+
+    /**
+     * Linear blend: a factor of 0 keeps the current angle and 1 gives the target. Current 0.2,
+     * target 0.6 and factor 0.5 give 0.4.
+     */
+    private float blendRotation(float currentRotation, float targetRotation, float blendFactor) {
+        return currentRotation * (1.0F - blendFactor) + targetRotation * blendFactor;
+    }
+
+    /**
+     * The size of the pitch and yaw angles in degrees, not a rate of change.
+     */
+    private float calculateSpeed(float pitch, float yaw) {
+        return (float) Math.sqrt(pitch * pitch + yaw * yaw);
+    }
+}

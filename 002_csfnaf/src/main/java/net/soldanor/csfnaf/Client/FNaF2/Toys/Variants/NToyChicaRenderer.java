@@ -1,0 +1,36 @@
+package net.soldanor.csfnaf.Client.FNaF2.Toys.Variants;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.soldanor.csfnaf.Entity.FNaF2.Variants.NToyChicaEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
+
+/**
+ * Draws NToyChicaEntity with NToyChicaModel plus an emissive layer.
+ */
+public class NToyChicaRenderer extends GeoEntityRenderer<NToyChicaEntity> {
+    public NToyChicaRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new NToyChicaModel());
+        // The auto-glowing layer draws the glowing parts from a glowmask texture paired with the
+        // base texture.
+        this.addRenderLayer(new AutoGlowingGeoLayer<>(this));
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(NToyChicaEntity animatable) {
+        // This is the same texture ToyChicaRenderer uses, so both variants look alike.
+        return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/toy_chica.png");
+    }
+
+    @Override
+    public void render(NToyChicaEntity entity, float entityYaw, float partialTick, PoseStack poseStack,
+                       MultiBufferSource bufferSource, int packedLight) {
+        // Behaves the same as the parent render.
+        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    }
+}

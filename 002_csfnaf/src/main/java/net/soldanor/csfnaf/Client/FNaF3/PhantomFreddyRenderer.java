@@ -1,0 +1,31 @@
+package net.soldanor.csfnaf.Client.FNaF3;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.soldanor.csfnaf.Entity.FNaF3.PhantomFreddyEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
+
+public class PhantomFreddyRenderer extends GeoEntityRenderer<PhantomFreddyEntity> {
+    public PhantomFreddyRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new PhantomFreddyModel());
+        // The glowing layer draws the matching _glowmask texture at full brightness, so emissive
+        // parts belong in textures/entity/phantom_freddy_glowmask.png beside this texture.
+        this.addRenderLayer(new AutoGlowingGeoLayer<>(this));
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(PhantomFreddyEntity animatable) {
+        return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/phantom_freddy.png");
+    }
+
+    @Override
+    public void render(PhantomFreddyEntity entity, float entityYaw, float partialTick, PoseStack poseStack,
+                       MultiBufferSource bufferSource, int packedLight) {
+        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    }
+}

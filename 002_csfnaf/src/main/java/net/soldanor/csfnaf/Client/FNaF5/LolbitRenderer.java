@@ -1,0 +1,26 @@
+package net.soldanor.csfnaf.Client.FNaF5;
+
+import net.soldanor.csfnaf.Entity.FNaF5.LolbitEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
+
+public class LolbitRenderer extends GeoEntityRenderer<LolbitEntity> {
+    public LolbitRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new LolbitModel());
+        // This adds the lolbit_glowmask.png texture, which is drawn at full brightness over the
+        // base skin.
+        this.addRenderLayer(new AutoGlowingGeoLayer(this));
+
+    }
+
+    /**
+     * This path is fixed, independent of the model's asset name; rename both together.
+     */
+    @Override
+    public ResourceLocation getTextureLocation(LolbitEntity animatable) {
+        return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/lolbit.png");
+    }
+}

@@ -1,0 +1,26 @@
+package net.soldanor.csfnaf.Client.FNaF5;
+
+import net.soldanor.csfnaf.Entity.FNaF5.MasklessEnnardEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
+
+public class MasklessEnnardRenderer extends GeoEntityRenderer<MasklessEnnardEntity> {
+    public MasklessEnnardRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new MasklessEnnardModel());
+        // This adds the maskless_ennard_glowmask.png texture, which is drawn at full brightness
+        // over the base skin.
+        this.addRenderLayer(new AutoGlowingGeoLayer(this));
+
+    }
+
+    /**
+     * This path is fixed, independent of the model's asset name; rename both together.
+     */
+    @Override
+    public ResourceLocation getTextureLocation(MasklessEnnardEntity animatable) {
+        return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/maskless_ennard.png");
+    }
+}

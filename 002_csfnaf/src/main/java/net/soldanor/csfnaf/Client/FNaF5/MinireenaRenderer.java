@@ -1,0 +1,26 @@
+package net.soldanor.csfnaf.Client.FNaF5;
+
+import net.soldanor.csfnaf.Entity.FNaF5.MinireenaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
+
+public class MinireenaRenderer extends GeoEntityRenderer<MinireenaEntity> {
+    public MinireenaRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new MinireenaModel());
+        // This adds the minireena_glowmask.png texture, which is drawn at full brightness over the
+        // base skin.
+        this.addRenderLayer(new AutoGlowingGeoLayer(this));
+
+    }
+
+    /**
+     * This path is fixed, independent of the model's asset name; rename both together.
+     */
+    @Override
+    public ResourceLocation getTextureLocation(MinireenaEntity animatable) {
+        return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/minireena.png");
+    }
+}

@@ -1,0 +1,25 @@
+package net.soldanor.csfnaf.Client.FNaF5;
+
+import net.soldanor.csfnaf.Entity.FNaF5.WitheredBalloraEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
+
+public class WitheredBalloraRenderer extends GeoEntityRenderer<WitheredBalloraEntity> {
+    public WitheredBalloraRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new WitheredBalloraModel());
+        // This adds the withered_ballora_glowmask.png texture, which is drawn at full brightness
+        // over the base skin.
+        this.addRenderLayer(new AutoGlowingGeoLayer(this));
+    }
+
+    /**
+     * This path is fixed, independent of the model's asset name; rename both together.
+     */
+    @Override
+    public ResourceLocation getTextureLocation(WitheredBalloraEntity animatable) {
+        return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/withered_ballora.png");
+    }
+}

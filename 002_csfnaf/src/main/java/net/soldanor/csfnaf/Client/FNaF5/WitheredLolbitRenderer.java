@@ -1,0 +1,24 @@
+package net.soldanor.csfnaf.Client.FNaF5;
+
+import net.soldanor.csfnaf.Entity.FNaF5.WitheredLolbitEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * There is no glowing layer here, so the whole model draws with normal lighting.
+ */
+public class WitheredLolbitRenderer extends GeoEntityRenderer<WitheredLolbitEntity> {
+    public WitheredLolbitRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new WitheredLolbitModel());
+    }
+
+    /**
+     * This override, not the model, decides the texture that is drawn.
+     */
+    @Override
+    public ResourceLocation getTextureLocation(WitheredLolbitEntity animatable) {
+        return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/withered_lolbit.png");
+    }
+}

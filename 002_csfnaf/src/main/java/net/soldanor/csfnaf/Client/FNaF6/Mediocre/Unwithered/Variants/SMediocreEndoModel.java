@@ -1,0 +1,53 @@
+package net.soldanor.csfnaf.Client.FNaF6.Mediocre.Unwithered.Variants;
+
+import net.soldanor.csfnaf.Entity.FNaF6.Mediocre.Unwithered.Variants.SMediocreEndoEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.animation.AnimationState;
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class SMediocreEndoModel extends DefaultedEntityGeoModel<SMediocreEndoEntity> {
+    public SMediocreEndoModel() {
+        // GeckoLib builds the model, texture and animation paths from this id.
+        super(ResourceLocation.fromNamespaceAndPath("csfnaf", "mediocre_endo"));
+    }
+
+    @Override
+    public void setCustomAnimations(SMediocreEndoEntity animatable, long instanceId, AnimationState<SMediocreEndoEntity> animationState) {
+        GeoBone head = this.getAnimationProcessor().getBone("head");
+        if (head != null) {
+            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            // Angles arrive in degrees, so the blend is full at a 1 degree turn: pitch 0.3 and yaw
+            // 0.4 give 0.5, a half blend; pitch 0.6 and yaw 0.8 give 1.0.
+            float maxSpeed = 1.0F;
+            float currentSpeed = calculateSpeed(entityData.headPitch(), entityData.netHeadYaw());
+            // The further the head is turned, the more the look rotation replaces the animated one
+            float blendFactor = Math.min(currentSpeed / maxSpeed, 1.0F);
+
+            // Read before setRotX overwrites it, so the blend starts from this frame's animated
+            // rotation.
+            float currentRotX = head.getRotX();
+            // Degrees to radians: 90 becomes about 1.571.
+            float targetRotX = entityData.headPitch() * ((float) Math.PI / 180F);
+            float blendedRotX = blendRotation(currentRotX, targetRotX, blendFactor);
+
+            float currentRotY = head.getRotY();
+            float targetRotY = entityData.netHeadYaw() * ((float) Math.PI / 180F);
+            float blendedRotY = blendRotation(currentRotY, targetRotY, blendFactor);
+
+            head.setRotX(blendedRotX);
+            head.setRotY(blendedRotY);
+        }
+    }
+
+    private float blendRotation(float currentRotation, float targetRotation, float blendFactor) {
+        return (currentRotation * (1.0F - blendFactor)) + (targetRotation * blendFactor);
+    }
+
+    private float calculateSpeed(float pitch, float yaw) {
+        return (float) Math.sqrt(pitch * pitch + yaw * yaw);
+    }
+}

@@ -1,0 +1,34 @@
+package net.soldanor.csfnaf.Client.FNaF6.RFA.Variants;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.soldanor.csfnaf.Entity.FNaF6.RFA.Variants.SFuntimeChicaEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
+
+public class SFuntimeChicaRenderer extends GeoEntityRenderer<SFuntimeChicaEntity> {
+	public SFuntimeChicaRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new SFuntimeChicaModel());
+
+		// GeckoLib's auto-glowing layer draws the matching glowmask texture over the base texture
+		// at full brightness.
+		addRenderLayer(new AutoGlowingGeoLayer<>(this));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SFuntimeChicaEntity animatable) {
+		// NFuntimeChicaRenderer points at this same texture file.
+		return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/funtime_chica.png");
+	}
+
+	@Override
+	public void render(SFuntimeChicaEntity entity, float entityYaw, float partialTick, PoseStack poseStack,
+					   MultiBufferSource bufferSource, int packedLight) {
+		// The override adds nothing and only forwards to GeckoLib's renderer.
+		super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+	}
+}

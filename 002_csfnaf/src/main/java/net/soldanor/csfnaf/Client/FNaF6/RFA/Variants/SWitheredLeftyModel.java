@@ -1,0 +1,56 @@
+package net.soldanor.csfnaf.Client.FNaF6.RFA.Variants;
+
+import net.soldanor.csfnaf.Entity.FNaF6.RFA.Variants.SWitheredLeftyEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.animation.AnimationState;
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class SWitheredLeftyModel extends DefaultedEntityGeoModel<SWitheredLeftyEntity> {
+    public SWitheredLeftyModel() {
+        super(ResourceLocation.fromNamespaceAndPath("csfnaf", "withered_lefty"));
+    }
+
+    @Override
+    public void setCustomAnimations(SWitheredLeftyEntity animatable, long instanceId, AnimationState<SWitheredLeftyEntity> animationState) {
+        // Without a "head" bone the pose is left as it is.
+        GeoBone head = this.getAnimationProcessor().getBone("head");
+
+        if (head != null) {
+            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+
+            float maxSpeed = 1.0F;
+            // Taken in degrees: pitch 0.6 and yaw 0.8 give 1.0.
+            float currentSpeed = this.calculateSpeed(entityData.headPitch(), entityData.netHeadYaw());
+
+            // Capped at 1, so any look of one degree or more puts the head fully on the target.
+            float blendFactor = Math.min(currentSpeed / maxSpeed, 1.0F);
+
+            float currentRotX = head.getRotX();
+            // Converts degrees to radians, the unit GeoBone rotations use.
+            float targetRotX = entityData.headPitch() * ((float) Math.PI / 180F);
+            float blendedRotX = this.blendRotation(currentRotX, targetRotX, blendFactor);
+            float currentRotY = head.getRotY();
+            float targetRotY = entityData.netHeadYaw() * ((float) Math.PI / 180F);
+
+            float blendedRotY = this.blendRotation(currentRotY, targetRotY, blendFactor);
+
+            head.setRotX(blendedRotX);
+            head.setRotY(blendedRotY);
+        }
+    }
+
+    /**
+     * Factor 0 keeps the current angle and 1 takes the target. 0.25 moves a quarter of the way.
+     */
+    private float blendRotation(float currentRotation, float targetRotation, float blendFactor) {
+        return currentRotation * (1 - blendFactor) + targetRotation * blendFactor;
+    }
+
+    private float calculateSpeed(float pitch, float yaw) {
+        return (float) Math.sqrt(pitch * pitch + yaw * yaw);
+    }
+}

@@ -1,0 +1,33 @@
+package net.soldanor.csfnaf.Client.FNaF6.Scrap.Variants;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.soldanor.csfnaf.Entity.FNaF6.Scrap.Variants.SScrapBalloraEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
+
+public class SScrapBalloraRenderer extends GeoEntityRenderer<SScrapBalloraEntity> {
+
+    public SScrapBalloraRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new SScrapBalloraModel());
+        // Adds GeckoLib's emissive layer, which draws the matching glowmask texture at full
+        // brightness.
+        this.addRenderLayer(new AutoGlowingGeoLayer<>(this));
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(SScrapBalloraEntity animatable) {
+        // This path takes precedence over the model's texture path, so renaming the file needs a
+        // change here too.
+        return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/scrap_ballora.png");
+    }
+
+    @Override
+    public void render(SScrapBalloraEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        super.render(entity, entityYaw, partialTicks, poseStack, bufferSource, packedLight);
+    }
+}

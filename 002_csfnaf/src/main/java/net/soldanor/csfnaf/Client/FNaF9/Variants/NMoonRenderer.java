@@ -1,0 +1,35 @@
+package net.soldanor.csfnaf.Client.FNaF9.Variants;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.soldanor.csfnaf.Entity.FNaF9.Variants.NMoonEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
+
+/**
+ * Renderer for NMoonEntity. It uses the default render type with no translucency.
+ */
+public class NMoonRenderer extends GeoEntityRenderer<NMoonEntity> {
+    public NMoonRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new NMoonModel());
+
+        // The glow pass reads textures/entity/moon_glowmask.png, a name built from the texture
+        // below.
+        addRenderLayer(new AutoGlowingGeoLayer<>(this));
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(NMoonEntity animatable) {
+        // The glowmask path is derived from this one, so both change together.
+        return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/moon.png");
+    }
+
+    @Override
+    public void render(NMoonEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    }
+}

@@ -1,0 +1,41 @@
+package net.soldanor.csfnaf.Client.FNaF9.Variants;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.soldanor.csfnaf.Entity.FNaF9.Variants.SGlamrockMontyEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * Renders the entity with GeckoLib and draws it translucent, using the texture's alpha channel.
+ */
+public class SGlamrockMontyRenderer extends GeoEntityRenderer<SGlamrockMontyEntity> {
+
+    public SGlamrockMontyRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new SGlamrockMontyModel());
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(SGlamrockMontyEntity animatable) {
+        // Pins the texture to this fixed path for every instance of the entity.
+        return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/glamrock_monty.png");
+    }
+
+    @Override
+    public RenderType getRenderType(SGlamrockMontyEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+        // Texels with partial alpha blend with whatever is behind them, while fully opaque texels
+        // look unchanged.
+        return RenderType.entityTranslucent(texture);
+    }
+
+    @Override
+    public void render(SGlamrockMontyEntity entity, float entityYaw, float partialTick,
+                       PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        // Delegates unchanged, so drawing matches the parent renderer.
+        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    }
+}

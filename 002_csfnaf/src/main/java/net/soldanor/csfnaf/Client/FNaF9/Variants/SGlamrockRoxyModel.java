@@ -1,0 +1,14 @@
+package net.soldanor.csfnaf.Client.FNaF9.Variants;
+
+import net.soldanor.csfnaf.Entity.FNaF9.Variants.SGlamrockRoxyEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+
+public class SGlamrockRoxyModel extends DefaultedEntityGeoModel<SGlamrockRoxyEntity> {
+
+    public SGlamrockRoxyModel() {
+        // This name locates the geo, animation and texture files, so rename them together.
+        super(ResourceLocation.fromNamespaceAndPath("csfnaf", "glamrock_roxy"));
+    }
+}

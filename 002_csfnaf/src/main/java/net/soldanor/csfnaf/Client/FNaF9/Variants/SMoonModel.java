@@ -1,0 +1,15 @@
+package net.soldanor.csfnaf.Client.FNaF9.Variants;
+
+import net.soldanor.csfnaf.Entity.FNaF9.Variants.SMoonEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+
+public class SMoonModel extends DefaultedEntityGeoModel<SMoonEntity> {
+
+    public SMoonModel() {
+        // This name locates the geo, animation and texture files, so rename them together.
+        super(ResourceLocation.fromNamespaceAndPath("csfnaf", "moon"));
+    }
+
+}

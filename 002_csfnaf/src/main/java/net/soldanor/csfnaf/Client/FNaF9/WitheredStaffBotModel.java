@@ -1,0 +1,62 @@
+package net.soldanor.csfnaf.Client.FNaF9;
+
+import net.soldanor.csfnaf.Entity.FNaF9.WitheredStaffBotEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.animation.AnimationState;
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class WitheredStaffBotModel extends DefaultedEntityGeoModel<WitheredStaffBotEntity> {
+    public WitheredStaffBotModel() {
+        super(ResourceLocation.fromNamespaceAndPath("csfnaf", "withered_staff_bot"));
+    }
+
+    @Override
+    public void setCustomAnimations(WitheredStaffBotEntity animatable, long instanceId, AnimationState<WitheredStaffBotEntity> animationState) {
+        // This is null when there is no "head" bone in the geo file. In that case the head keeps
+        // its keyframe pose.
+        GeoBone head = this.getAnimationProcessor().getBone("head");
+        if (head != null) {
+            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            float maxSpeed = 1.0F;
+            // The length is capped at 1 to give the blend factor. Pitch 0.3 and yaw 0.4 give 0.5,
+            // which is halfway to the look target. A length of 1 degree or more snaps to the
+            // target, and 0 leaves the bone as it is.
+            float currentSpeed = calculateSpeed(entityData.headPitch(), entityData.netHeadYaw());
+
+            // Замедленная анимация в зависимости от скорости
+            float blendFactor = Math.min(currentSpeed / maxSpeed, 1.0F);
+
+            float currentRotX = head.getRotX();
+            // Converts degrees to radians (π/180), which bone rotations expect.
+            float targetRotX = entityData.headPitch() * 0.017453292F;
+            float blendedRotX = blendRotation(currentRotX, targetRotX, blendFactor);
+
+            float currentRotY = head.getRotY();
+            float targetRotY = entityData.netHeadYaw() * 0.017453292F;
+            float blendedRotY = blendRotation(currentRotY, targetRotY, blendFactor);
+
+            head.setRotX(blendedRotX);
+            head.setRotY(blendedRotY);
+        }
+    }
+
+    /**
+     * Linear mix of the two angles. A current of 0.2, a target of 0.6 and a factor of 0.5 give
+     * 0.4.
+     */
+    private float blendRotation(float currentRotation, float targetRotation, float blendFactor) {
+        return currentRotation * (1 - blendFactor) + targetRotation * blendFactor;
+    }
+
+    /**
+     * This is not a rate over time. It is the length of the head angle pair, in degrees.
+     */
+    private float calculateSpeed(float pitch, float yaw) {
+        // Вычисляем скорость на основе угла наклона и вращения
+        return (float) Math.sqrt(pitch * pitch + yaw * yaw);
+    }
+}

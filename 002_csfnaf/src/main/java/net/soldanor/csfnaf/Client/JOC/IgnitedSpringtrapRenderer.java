@@ -1,0 +1,36 @@
+package net.soldanor.csfnaf.Client.JOC;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.soldanor.csfnaf.Entity.JOC.IgnitedSpringtrapEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
+
+/**
+ * Renders the ignited Springtrap entity using IgnitedSpringtrapModel plus a glow layer.
+ */
+public class IgnitedSpringtrapRenderer extends GeoEntityRenderer<IgnitedSpringtrapEntity> {
+    public IgnitedSpringtrapRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new IgnitedSpringtrapModel());
+        // Adds GeckoLib's auto-glowing layer, which draws the matching glowmask texture at full
+        // brightness over the base one.
+        this.addRenderLayer(new AutoGlowingGeoLayer<>(this));
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(IgnitedSpringtrapEntity animatable) {
+        // Explicit texture path in the csfnaf namespace. The file must exist, or the entity draws
+        // with a missing texture.
+        return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/ignited_springtrap.png");
+    }
+
+    @Override
+    public void render(IgnitedSpringtrapEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        // Only delegates, so rendering is the same as without this override.
+        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    }
+}

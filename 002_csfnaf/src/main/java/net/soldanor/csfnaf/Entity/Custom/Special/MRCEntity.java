@@ -1,0 +1,15 @@
+package net.soldanor.csfnaf.Entity.Custom.Special;
+
+import net.soldanor.csfnaf.Entity.Presets.StatueAnimatronic;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+/**
+ * Adds no behaviour to StatueAnimatronic; the constructor only forwards arguments.
+ */
+public class MRCEntity extends StatueAnimatronic {
+
+    public MRCEntity(EntityType<? extends StatueAnimatronic> entityType, Level level) {
+         super(entityType, level);
+    }
+}

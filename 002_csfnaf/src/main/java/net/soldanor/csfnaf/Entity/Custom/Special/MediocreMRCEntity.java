@@ -1,0 +1,15 @@
+package net.soldanor.csfnaf.Entity.Custom.Special;
+
+import net.soldanor.csfnaf.Entity.Presets.StatueAnimatronic;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+/**
+ * Adds no behaviour to StatueAnimatronic; the constructor only forwards the type and level.
+ */
+public class MediocreMRCEntity extends StatueAnimatronic {
+
+    public MediocreMRCEntity(EntityType<? extends StatueAnimatronic> entityType, Level level) {
+        super(entityType, level);
+    }
+}

@@ -1,0 +1,14 @@
+package net.soldanor.csfnaf.Entity.Decorative;
+
+import net.soldanor.csfnaf.Entity.Presets.StandAnimatronic;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+/**
+ * Adds nothing to StandAnimatronic; all behaviour is inherited.
+ */
+public class BonnieStand extends StandAnimatronic {
+    public BonnieStand(EntityType<? extends StandAnimatronic> pEntityType, Level pLevel) {
+        super(pEntityType, pLevel);
+    }
+}

@@ -1,0 +1,14 @@
+package net.soldanor.csfnaf.Entity.FNaF12.Variants;
+
+import net.soldanor.csfnaf.Entity.Presets.NightmodeAnimatronic;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+/**
+ * Jackie variant built on NightmodeAnimatronic, adding no behaviour of its own.
+ */
+public class NJackieEntity extends NightmodeAnimatronic {
+    public NJackieEntity(EntityType<? extends NightmodeAnimatronic> pEntityType, Level pLevel) {
+        super(pEntityType, pLevel);
+    }
+}

@@ -1,0 +1,15 @@
+package net.soldanor.csfnaf.Entity.FNaF4.Nightmares;
+
+import net.soldanor.csfnaf.Entity.Presets.StatueAnimatronic;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+/**
+ * Adds nothing to StatueAnimatronic; all behaviour is inherited from it unchanged, constructor
+ * included.
+ */
+public class NightmareSpringbonnieEntity extends StatueAnimatronic {
+    public NightmareSpringbonnieEntity(EntityType<? extends StatueAnimatronic> pEntityType, Level pLevel) {
+        super(pEntityType, pLevel);
+    }
+}

@@ -1,0 +1,15 @@
+package net.soldanor.csfnaf.Entity.FNaF4.Nightmares.Variants;
+
+import net.soldanor.csfnaf.Entity.Presets.SittingAnimatronic;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+/**
+ * Adds nothing to SittingAnimatronic; all behaviour is inherited from it unchanged, constructor
+ * included.
+ */
+public class SNightmareSpringbonnieEntity extends SittingAnimatronic {
+    public SNightmareSpringbonnieEntity(EntityType<? extends SittingAnimatronic> pEntityType, Level pLevel) {
+        super(pEntityType, pLevel);
+    }
+}
