@@ -2,6 +2,7 @@ package net.soldanor.csfnaf;
 
 import com.mojang.logging.LogUtils;
 
+import net.soldanor.csfnaf.Registry.CSArmorMaterials;
 import net.soldanor.csfnaf.Registry.CSBlockEntities;
 import net.soldanor.csfnaf.Registry.CSBlocks;
 import net.soldanor.csfnaf.Registry.CSCreativeTab;
@@ -48,6 +49,7 @@ public class CSFnaf {
         CSSounds.register(modEventBus);
         CSJukeboxSongs.register(modEventBus);
         CSEffects.register(modEventBus);
+        CSArmorMaterials.register(modEventBus);
         CSMenuTypes.register(modEventBus);
         CSCreativeTab.register(modEventBus);
 

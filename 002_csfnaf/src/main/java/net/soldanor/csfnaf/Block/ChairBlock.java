@@ -46,7 +46,7 @@ public class ChairBlock extends HorizontalDecorBlock {
         return true;
     }
 
-    public InteractionResult use(BlockState pState, Level pLevel, BlockPos pPos, Player player, InteractionHand hand, BlockHitResult hitResult) {
+    public InteractionResult useWithoutItem(BlockState pState, Level pLevel, BlockPos pPos, Player player, BlockHitResult hitResult) {
         // Sitting is handed to ChairEntity.create with a 0.3 seat offset and the chair's facing.
         // Its result is returned unchanged.
         return ChairEntity.create(pLevel, pPos, 0.3D, player, pState.getValue(FACING));

@@ -764,7 +764,6 @@ import net.soldanor.csfnaf.Client.JOC.IgnitedFoxyRenderer;
 import net.soldanor.csfnaf.Client.JOC.IgnitedFreddyRenderer;
 import net.soldanor.csfnaf.Client.JOC.IgnitedGoldenFreddyRenderer;
 import net.soldanor.csfnaf.Client.JOC.IgnitedSpringtrapRenderer;
-import net.soldanor.csfnaf.Client.Menu.ShippingCrateMenu;
 import net.soldanor.csfnaf.Client.Screen.ShippingCrateScreen;
 import net.soldanor.csfnaf.Registry.CSBlockEntities;
 import net.soldanor.csfnaf.Registry.CSEntities;
@@ -1633,10 +1632,9 @@ public class CSRenderers {
      */
     @SubscribeEvent
     public static void registerScreens(RegisterMenuScreensEvent event) {
-        // The factory runs every time the menu opens and builds a new screen each time. The cast
-        // holds only while SHIPPING_MENU creates ShippingCrateMenu instances. If that menu type is
-        // ever pointed at another menu class, opening it throws ClassCastException here at run
-        // time instead of failing to compile.
-        event.register(CSMenuTypes.SHIPPING_MENU.get(), (menu, inventory, title) -> new ShippingCrateScreen((ShippingCrateMenu) menu,inventory,title));
+        // The factory runs every time the menu opens and builds a new screen each time. It takes
+        // the ShippingCrateMenu that SHIPPING_MENU creates. If that menu type is ever pointed at
+        // another menu class, this line fails to compile.
+        event.register(CSMenuTypes.SHIPPING_MENU.get(), ShippingCrateScreen::new);
     }
 }

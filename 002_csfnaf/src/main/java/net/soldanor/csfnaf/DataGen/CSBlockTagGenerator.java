@@ -177,7 +177,7 @@ public class CSBlockTagGenerator extends BlockTagsProvider {
                         CSBlocks.FOUL_PLANK_DAMAGED_SLAB.get(),
                         CSBlocks.WALL_BEDROOM.get(),
                         CSBlocks.WALL_BEDROOM_TOP.get(),
-                        CSBlocks.WALL_HALLWAY_HALF.get(),
+                        CSBlocks.WALL_BEDROOM_HALF.get(),
                         CSBlocks.WALL_BEDROOM_TRIM.get(),
                         CSBlocks.WALL_HALLWAY.get(),
                         CSBlocks.WALL_HALLWAY_TOP.get(),

@@ -347,8 +347,6 @@ public class CSCreativeTab {
 
                 pOutput.accept(CSBlocks.HANGING_PRIZES.get());
 
-                pOutput.accept(CSBlocks.SECURITY_PUPPET_BOX.get());
-
                 pOutput.accept(CSBlocks.INDICATOR_LIGHT.get());
 
                 //Lighting

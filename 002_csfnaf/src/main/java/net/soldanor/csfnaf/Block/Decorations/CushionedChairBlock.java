@@ -72,7 +72,7 @@ public class CushionedChairBlock extends HorizontalDecorBlock {
      * The interaction result is whatever ChairEntity.create returns, given this cell, 0.3, the
      * player and the block's facing.
      */
-    public InteractionResult use(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+    public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
         return ChairEntity.create(level, pos, 0.3, player, (Direction)state.getValue(FACING));
     }
 

@@ -794,11 +794,12 @@ public class CSBlockLootTables extends BlockLootSubProvider {
         dropSelf(CSBlocks.TILE_JESTER_BLOODY.get());
         dropSelf(CSBlocks.UNTILED.get());
         dropSelf(CSBlocks.UNTILED_CRACKED.get());
+        dropSelf(CSBlocks.UNOBTAINATILES.get());
         dropSelf(CSBlocks.CEILING_TILE_COCO.get());
-        dropSelf(CSBlocks.CEILING_TILE_COCO_SLAB.get());
+        add(CSBlocks.CEILING_TILE_COCO_SLAB.get(), this::createSlabItemTable);
         dropSelf(CSBlocks.CEILING_TILE_COCO_STAIRS.get());
         dropSelf(CSBlocks.CEILING_TILE_JESTER.get());
-        dropSelf(CSBlocks.CEILING_TILE_JESTER_SLAB.get());
+        add(CSBlocks.CEILING_TILE_JESTER_SLAB.get(), this::createSlabItemTable);
         dropSelf(CSBlocks.CEILING_TILE_JESTER_STAIRS.get());
 
         //Curtains

@@ -25,7 +25,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Invisible seat placed on a block; it removes itself once that block turns to air.
+ * Invisible seat placed on a block; it removes itself once its rider leaves or that block turns to
+ * air.
  */
 public class ChairEntity extends Entity {
     /**
@@ -72,11 +73,11 @@ public class ChairEntity extends Entity {
     public void tick() {
         super.tick();
         if (mountingCooldown > 0) mountingCooldown--;
-        // The seat goes away once the block it belongs to has been removed
+        // The seat goes away once its rider stands up or the block it belongs to has been removed
         if (!level().isClientSide) {
             // Empty seats are discarded directly; occupied ones eject their riders first.
             if (getPassengers().isEmpty()) {
-                if (level().getBlockState(blockPosition()).isAir()) discard();
+                discard();
             } else {
                 if (level().getBlockState(blockPosition()).isAir()) {
                     ejectPassengers();

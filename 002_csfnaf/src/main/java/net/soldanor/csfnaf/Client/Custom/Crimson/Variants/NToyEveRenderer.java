@@ -1,0 +1,35 @@
+package net.soldanor.csfnaf.Client.Custom.Crimson.Variants;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.soldanor.csfnaf.Entity.Custom.Crimson.Variants.NToyEveEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
+
+/**
+ * Draws NToyEveEntity with NToyEveModel and a glow layer.
+ */
+public class NToyEveRenderer extends GeoEntityRenderer<NToyEveEntity> {
+
+    public NToyEveRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new NToyEveModel());
+        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
+        // base texture, so that file has to sit beside it.
+        addRenderLayer(new AutoGlowingGeoLayer<>(this));
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(NToyEveEntity animatable) {
+        // Uses the full folder and .png path, because a texture location names the file itself.
+        return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/toy_eve.png");
+    }
+
+    @Override
+    public void render(NToyEveEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    }
+}

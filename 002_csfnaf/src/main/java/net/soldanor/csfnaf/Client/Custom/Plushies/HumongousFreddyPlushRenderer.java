@@ -1,0 +1,37 @@
+package net.soldanor.csfnaf.Client.Custom.Plushies;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.soldanor.csfnaf.Entity.Custom.Plushies.HumongousFreddyPlushEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
+
+public class HumongousFreddyPlushRenderer extends GeoEntityRenderer<HumongousFreddyPlushEntity> {
+    public HumongousFreddyPlushRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new HumongousFreddyPlushModel());
+        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
+        addRenderLayer(new AutoGlowingGeoLayer<>(this));
+    }
+
+    /**
+     * One fixed texture for every HumongousFreddyPlushEntity, whatever its state.
+     */
+    @Override
+    public ResourceLocation getTextureLocation(HumongousFreddyPlushEntity animatable) {
+        return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/humongous_freddy_plush.png");
+    }
+
+    /**
+     * Only calls GeoEntityRenderer's render with the same arguments, so behaviour matches the base
+     * class.
+     */
+    @Override
+    public void render(HumongousFreddyPlushEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        // Render the model
+        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);    }
+
+}

@@ -1,0 +1,35 @@
+package net.soldanor.csfnaf.Client.FNaF2.Toys.Variants;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.soldanor.csfnaf.Entity.FNaF2.Variants.SEndo2Entity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
+
+/**
+ * Draws SEndo2Entity with SEndo2Model and a glow layer.
+ */
+public class SEndo2Renderer extends GeoEntityRenderer<SEndo2Entity> {
+
+    public SEndo2Renderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new SEndo2Model());
+        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
+        // base texture, so that file has to sit beside it.
+        addRenderLayer(new AutoGlowingGeoLayer<>(this));
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(SEndo2Entity animatable) {
+        // Uses the full folder and .png path, because a texture location names the file itself.
+        return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/endo2.png");
+    }
+
+    @Override
+    public void render(SEndo2Entity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    }
+}

@@ -1,0 +1,35 @@
+package net.soldanor.csfnaf.Client.FNaF2.Withereds.Variants;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.soldanor.csfnaf.Entity.FNaF2.Variants.CWitheredChicaEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
+
+/**
+ * Draws CWitheredChicaEntity with CWitheredChicaModel and a glow layer.
+ */
+public class CWitheredChicaRenderer extends GeoEntityRenderer<CWitheredChicaEntity> {
+
+    public CWitheredChicaRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new CWitheredChicaModel());
+        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
+        // base texture, so that file has to sit beside it.
+        addRenderLayer(new AutoGlowingGeoLayer<>(this));
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(CWitheredChicaEntity animatable) {
+        // Uses the full folder and .png path, because a texture location names the file itself.
+        return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/withered_chica.png");
+    }
+
+    @Override
+    public void render(CWitheredChicaEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    }
+}

@@ -1,0 +1,16 @@
+package net.soldanor.csfnaf.Client.FNaF5.Variants;
+
+import net.soldanor.csfnaf.Entity.FNaF5.Variants.NAltFuntimeFreddyEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+
+/**
+ * Geometry, animation and default texture all resolve from "alt_funtime_freddy" under geo/entity,
+ * animations/entity and textures/entity.
+ */
+public class NAltFuntimeFreddyModel extends DefaultedEntityGeoModel<NAltFuntimeFreddyEntity> {
+    public NAltFuntimeFreddyModel() {
+        super(ResourceLocation.fromNamespaceAndPath("csfnaf", "alt_funtime_freddy"));
+    }
+}

@@ -1,0 +1,37 @@
+package net.soldanor.csfnaf.Client.FNaF6.Mediocre.Unwithered;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.soldanor.csfnaf.Entity.FNaF6.Mediocre.Unwithered.MediocreEndoEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
+
+public class MediocreEndoRenderer extends GeoEntityRenderer<MediocreEndoEntity> {
+    public MediocreEndoRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new MediocreEndoModel());
+        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
+        addRenderLayer(new AutoGlowingGeoLayer<>(this));
+    }
+
+    /**
+     * One fixed texture for every MediocreEndoEntity, whatever its state.
+     */
+    @Override
+    public ResourceLocation getTextureLocation(MediocreEndoEntity animatable) {
+        return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/mediocre_endo.png");
+    }
+
+    /**
+     * Only calls GeoEntityRenderer's render with the same arguments, so behaviour matches the base
+     * class.
+     */
+    @Override
+    public void render(MediocreEndoEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        // Render the model
+        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);    }
+
+}

@@ -1,0 +1,35 @@
+package net.soldanor.csfnaf.Client.FNaF6.Mediocre.Withered.Variants;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.soldanor.csfnaf.Entity.FNaF6.Mediocre.Withered.Variants.SWitheredNeddBearEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
+
+/**
+ * Draws SWitheredNeddBearEntity with SWitheredNeddBearModel and a glow layer.
+ */
+public class SWitheredNeddBearRenderer extends GeoEntityRenderer<SWitheredNeddBearEntity> {
+
+    public SWitheredNeddBearRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new SWitheredNeddBearModel());
+        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
+        // base texture, so that file has to sit beside it.
+        addRenderLayer(new AutoGlowingGeoLayer<>(this));
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(SWitheredNeddBearEntity animatable) {
+        // Uses the full folder and .png path, because a texture location names the file itself.
+        return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/withered_nedd_bear.png");
+    }
+
+    @Override
+    public void render(SWitheredNeddBearEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    }
+}

@@ -1,0 +1,30 @@
+package net.soldanor.csfnaf.Client.FNaF6.Scrap.Variants;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.soldanor.csfnaf.Entity.FNaF6.Scrap.Variants.SScrapBabyEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
+
+public class SScrapBabyRenderer extends GeoEntityRenderer<SScrapBabyEntity> {
+
+
+    public SScrapBabyRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new SScrapBabyModel());
+        addRenderLayer(new AutoGlowingGeoLayer<>(this));
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(SScrapBabyEntity animatable) {
+        return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/scrap_baby.png");
+    }
+
+    @Override
+    public void render(SScrapBabyEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    }
+}

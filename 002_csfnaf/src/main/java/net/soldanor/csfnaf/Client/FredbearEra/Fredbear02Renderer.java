@@ -1,0 +1,37 @@
+package net.soldanor.csfnaf.Client.FredbearEra;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.soldanor.csfnaf.Entity.FredbearEra.Fredbear02Entity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
+
+public class Fredbear02Renderer extends GeoEntityRenderer<Fredbear02Entity> {
+    public Fredbear02Renderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new Fredbear02Model());
+        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
+        addRenderLayer(new AutoGlowingGeoLayer<>(this));
+    }
+
+    /**
+     * One fixed texture for every Fredbear02Entity, whatever its state.
+     */
+    @Override
+    public ResourceLocation getTextureLocation(Fredbear02Entity animatable) {
+        return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/fredbear_02.png");
+    }
+
+    /**
+     * Only calls GeoEntityRenderer's render with the same arguments, so behaviour matches the base
+     * class.
+     */
+    @Override
+    public void render(Fredbear02Entity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        // Render the model
+        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);    }
+
+}

@@ -1,0 +1,14 @@
+package net.soldanor.csfnaf.Entity.Custom.ECD2.Variants;
+
+import net.soldanor.csfnaf.Entity.Presets.SittingAnimatronic;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+/**
+ * Extends SittingAnimatronic rather than StatueAnimatronic and adds nothing of its own.
+ */
+public class SToyEdaEntity extends SittingAnimatronic {
+    public SToyEdaEntity(EntityType<? extends SittingAnimatronic> pEntityType, Level pLevel) {
+        super(pEntityType, pLevel);
+    }
+}

@@ -1,0 +1,32 @@
+package net.soldanor.csfnaf.Entity.FredbearEra;
+
+import net.soldanor.csfnaf.Entity.Presets.StatueAnimatronic;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+/**
+ * Statue variant that keeps StatueAnimatronic's behaviour except for the two fixed sounds.
+ */
+public class AltUnwitheredGoldenFreddyEntity extends StatueAnimatronic {
+    public AltUnwitheredGoldenFreddyEntity(EntityType<? extends StatueAnimatronic> pEntityType, Level pLevel) {
+        super(pEntityType, pLevel);
+    }
+
+    /**
+     * Every damage source gives the same sound. The id has no namespace, so it resolves under
+     * minecraft.
+     */
+    @Override
+    public SoundEvent getHurtSound(DamageSource pDamageSource) {
+        return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("entity.iron_golem.hurt"));
+    }
+
+    @Override
+    public SoundEvent getDeathSound() {
+        return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("block.anvil.destroy"));
+    }
+}

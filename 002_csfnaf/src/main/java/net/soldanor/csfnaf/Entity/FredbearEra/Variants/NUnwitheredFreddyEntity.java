@@ -1,0 +1,39 @@
+package net.soldanor.csfnaf.Entity.FredbearEra.Variants;
+
+import net.soldanor.csfnaf.Entity.Presets.NightmodeAnimatronic;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.level.Level;
+
+public class NUnwitheredFreddyEntity extends NightmodeAnimatronic {
+    public NUnwitheredFreddyEntity(EntityType<? extends NightmodeAnimatronic> pEntityType, Level pLevel) {
+        super(pEntityType, pLevel);
+    }
+
+    /**
+     * Does not call super, so only this FloatGoal at priority 1 is registered and goals
+     * NightmodeAnimatronic adds here are left out.
+     */
+    @Override
+    protected void registerGoals() {
+        this.goalSelector.addGoal(1, new FloatGoal(this));
+    }
+
+    /**
+     * Every damage source gives the same sound. The id has no namespace, so it resolves under
+     * minecraft.
+     */
+    @Override
+    public SoundEvent getHurtSound(DamageSource pDamageSource) {
+        return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("entity.iron_golem.hurt"));
+    }
+
+    @Override
+    public SoundEvent getDeathSound() {
+        return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("block.anvil.destroy"));
+    }
+}

@@ -1,0 +1,31 @@
+package net.soldanor.csfnaf.Entity.FredbearEra.Variants;
+
+import net.soldanor.csfnaf.Entity.Presets.SittingAnimatronic;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+/**
+ * Anything not overridden here comes from SittingAnimatronic.
+ */
+public class SUnwitheredBonnieEntity extends SittingAnimatronic {
+    public SUnwitheredBonnieEntity(EntityType<? extends SittingAnimatronic> entityType, Level world) {
+        super(entityType, world);
+    }
+
+    @Override
+    public SoundEvent getHurtSound(DamageSource damageSourceIn) {
+        // Every damage source gets the same sound. The id has no namespace, so it resolves under
+        // "minecraft".
+        return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("entity.iron_golem.hurt"));
+    }
+
+    @Override
+    public SoundEvent getDeathSound() {
+        // This also has no namespace, and the registry is queried on every call.
+        return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("block.anvil.destroy"));
+    }
+}

@@ -1,0 +1,32 @@
+package net.soldanor.csfnaf.Entity.FredbearEra.Variants;
+
+import net.soldanor.csfnaf.Entity.Presets.SittingAnimatronic;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sitting variant that keeps SittingAnimatronic's behaviour except for the two fixed sounds.
+ */
+public class SUnwitheredGoldenFreddyEntity extends SittingAnimatronic {
+    public SUnwitheredGoldenFreddyEntity(EntityType<? extends SittingAnimatronic> pEntityType, Level pLevel) {
+        super(pEntityType, pLevel);
+    }
+
+    /**
+     * The damage source is ignored. The id has no namespace, so it resolves to the minecraft
+     * sound.
+     */
+    @Override
+    public SoundEvent getHurtSound(DamageSource pDamageSource) {
+        return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("entity.iron_golem.hurt"));
+    }
+
+    @Override
+    public SoundEvent getDeathSound() {
+        return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("block.anvil.destroy"));
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+    protected final Component title;
+    public int width;
+    public int height;
+    protected Minecraft minecraft;
+    protected Font font;
+
+    protected Screen(Component title) {
+        this.title = title;
+    }
+
+    /** Stand-in: the shift key is the local player's sneak key. */
+    public static boolean hasShiftDown() {
+        Minecraft minecraft = Minecraft.getInstance();
+        return minecraft.player != null && minecraft.player.isShiftKeyDown();
+    }
+
+    public Component getTitle() {
+        return title;
+    }
+
+    /** Sets the screen up for a GUI of the given size, then lets it lay itself out. */
+    public final void init(Minecraft minecraft, int width, int height) {
+        this.minecraft = minecraft;
+        this.font = minecraft.font;
+        this.width = width;
+        this.height = height;
+        this.init();
+    }
+
+    protected void init() {
+    }
+
+    /** Draws the background first, then the screen's widgets (the stand-in's screens have none). */
+    public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+        this.renderBackground(guiGraphics, mouseX, mouseY, partialTick);
+    }
+
+    /** The dimmed or blurred world behind the screen. Stand-in: draws nothing. */
+    public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+    }
+}

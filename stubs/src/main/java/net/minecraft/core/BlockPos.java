@@ -1,0 +1,94 @@
+// Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
+package net.minecraft.core;
+
+import net.minecraft.util.Mth;
+import net.minecraft.world.phys.Vec3;
+
+public class BlockPos extends Vec3i {
+    public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+
+    public BlockPos(int x, int y, int z) {
+        super(x, y, z);
+    }
+
+    public BlockPos(Vec3i v) {
+        this(v.getX(), v.getY(), v.getZ());
+    }
+
+    public static BlockPos containing(double x, double y, double z) {
+        return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z));
+    }
+
+    public static BlockPos containing(Vec3 v) {
+        return containing(v.x, v.y, v.z);
+    }
+
+    @Override
+    public BlockPos offset(int dx, int dy, int dz) {
+        return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
+    }
+
+    public BlockPos offset(Vec3i v) {
+        return offset(v.getX(), v.getY(), v.getZ());
+    }
+
+    public BlockPos subtract(Vec3i v) {
+        return offset(-v.getX(), -v.getY(), -v.getZ());
+    }
+
+    public BlockPos relative(Direction direction) {
+        return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+    }
+
+    public BlockPos relative(Direction direction, int distance) {
+        return distance == 0 ? this : offset(direction.getStepX() * distance, direction.getStepY() * distance, direction.getStepZ() * distance);
+    }
+
+    public BlockPos above() {
+        return relative(Direction.UP);
+    }
+
+    public BlockPos above(int distance) {
+        return relative(Direction.UP, distance);
+    }
+
+    public BlockPos below() {
+        return relative(Direction.DOWN);
+    }
+
+    public BlockPos below(int distance) {
+        return relative(Direction.DOWN, distance);
+    }
+
+    public BlockPos north() {
+        return relative(Direction.NORTH);
+    }
+
+    public BlockPos south() {
+        return relative(Direction.SOUTH);
+    }
+
+    public BlockPos west() {
+        return relative(Direction.WEST);
+    }
+
+    public BlockPos east() {
+        return relative(Direction.EAST);
+    }
+
+    public BlockPos immutable() {
+        return this;
+    }
+
+    public Vec3 getCenter() {
+        return Vec3.atCenterOf(this);
+    }
+
+    public Vec3 getBottomCenter() {
+        return Vec3.atBottomCenterOf(this);
+    }
+
+    public long asLong() {
+        return ((long) getX() & 0x3FFFFFFL) << 38 | ((long) getZ() & 0x3FFFFFFL) << 12 | (long) getY() & 0xFFFL;
+    }
+}

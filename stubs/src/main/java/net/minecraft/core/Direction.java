@@ -1,0 +1,196 @@
+// Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
+package net.minecraft.core;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.util.StringRepresentable;
+
+public enum Direction implements StringRepresentable {
+    DOWN(0, 1, -1, "down", Axis.Y, new Vec3i(0, -1, 0)),
+    UP(1, 0, -1, "up", Axis.Y, new Vec3i(0, 1, 0)),
+    NORTH(2, 3, 2, "north", Axis.Z, new Vec3i(0, 0, -1)),
+    SOUTH(3, 2, 0, "south", Axis.Z, new Vec3i(0, 0, 1)),
+    WEST(4, 5, 1, "west", Axis.X, new Vec3i(-1, 0, 0)),
+    EAST(5, 4, 3, "east", Axis.X, new Vec3i(1, 0, 0));
+
+    private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
+    private final int data3d;
+    private final int oppositeIndex;
+    private final int data2d;
+    private final String name;
+    private final Axis axis;
+    private final Vec3i normal;
+
+    Direction(int data3d, int oppositeIndex, int data2d, String name, Axis axis, Vec3i normal) {
+        this.data3d = data3d;
+        this.oppositeIndex = oppositeIndex;
+        this.data2d = data2d;
+        this.name = name;
+        this.axis = axis;
+        this.normal = normal;
+    }
+
+    public int get3DDataValue() {
+        return data3d;
+    }
+
+    public int get2DDataValue() {
+        return data2d;
+    }
+
+    public static Direction from3DDataValue(int value) {
+        return values()[Math.abs(value % 6)];
+    }
+
+    public static Direction from2DDataValue(int value) {
+        return BY_2D[Math.abs(value % 4)];
+    }
+
+    public static Direction fromYRot(double yRot) {
+        return from2DDataValue(Mth.floor(yRot / 90.0 + 0.5) & 3);
+    }
+
+    public float toYRot() {
+        return (float) ((data2d & 3) * 90);
+    }
+
+    public Direction getOpposite() {
+        return values()[oppositeIndex];
+    }
+
+    public Direction getClockWise() {
+        return switch (this) {
+            case NORTH -> EAST;
+            case SOUTH -> WEST;
+            case WEST -> NORTH;
+            case EAST -> SOUTH;
+            default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+        };
+    }
+
+    public Direction getCounterClockWise() {
+        return switch (this) {
+            case NORTH -> WEST;
+            case SOUTH -> EAST;
+            case WEST -> SOUTH;
+            case EAST -> NORTH;
+            default -> throw new IllegalStateException("Unable to get CCW facing of " + this);
+        };
+    }
+
+    public int getStepX() {
+        return normal.getX();
+    }
+
+    public int getStepY() {
+        return normal.getY();
+    }
+
+    public int getStepZ() {
+        return normal.getZ();
+    }
+
+    public Vec3i getNormal() {
+        return normal;
+    }
+
+    public Axis getAxis() {
+        return axis;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String getSerializedName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    public static Direction byName(String name) {
+        for (Direction d : values()) {
+            if (d.name.equals(name)) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    public enum Axis implements StringRepresentable, Predicate<Direction> {
+        X("x"),
+        Y("y"),
+        Z("z");
+
+        private final String name;
+
+        Axis(String name) {
+            this.name = name;
+        }
+
+        public boolean isVertical() {
+            return this == Y;
+        }
+
+        public boolean isHorizontal() {
+            return this != Y;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        @Override
+        public boolean test(Direction direction) {
+            return direction != null && direction.getAxis() == this;
+        }
+
+        @Override
+        public String getSerializedName() {
+            return name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    public enum Plane implements Iterable<Direction>, Predicate<Direction> {
+        HORIZONTAL(NORTH, EAST, SOUTH, WEST),
+        VERTICAL(UP, DOWN);
+
+        private final Direction[] faces;
+
+        Plane(Direction... faces) {
+            this.faces = faces;
+        }
+
+        public Direction getRandomDirection(RandomSource random) {
+            return faces[random.nextInt(faces.length)];
+        }
+
+        @Override
+        public boolean test(Direction direction) {
+            return direction != null && Arrays.asList(faces).contains(direction);
+        }
+
+        @Override
+        public Iterator<Direction> iterator() {
+            return List.of(faces).iterator();
+        }
+
+        public java.util.stream.Stream<Direction> stream() {
+            return Arrays.stream(faces);
+        }
+    }
+}

@@ -1,0 +1,128 @@
+// Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
+package net.minecraft.core;
+
+import java.util.Collection;
+import java.util.Optional;
+import java.util.Set;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+
+public interface Holder<T> {
+    T value();
+
+    boolean isBound();
+
+    default boolean is(ResourceLocation location) {
+        return unwrapKey().map(k -> k.location().equals(location)).orElse(false);
+    }
+
+    default boolean is(ResourceKey<T> key) {
+        return unwrapKey().map(k -> k == key).orElse(false);
+    }
+
+    /** Whether the value is in the tag; only registered values (references) have tags. */
+    default boolean is(TagKey<T> tag) {
+        return false;
+    }
+
+    Optional<ResourceKey<T>> unwrapKey();
+
+    Kind kind();
+
+    default String getRegisteredName() {
+        return unwrapKey().map(k -> k.location().toString()).orElse("[unregistered]");
+    }
+
+    static <T> Holder<T> direct(T value) {
+        return new Direct<>(value);
+    }
+
+    enum Kind {
+        REFERENCE,
+        DIRECT
+    }
+
+    record Direct<T>(T value) implements Holder<T> {
+        @Override
+        public boolean isBound() {
+            return true;
+        }
+
+        @Override
+        public Optional<ResourceKey<T>> unwrapKey() {
+            return Optional.empty();
+        }
+
+        @Override
+        public Kind kind() {
+            return Kind.DIRECT;
+        }
+    }
+
+    class Reference<T> implements Holder<T> {
+        private final ResourceKey<T> key;
+        private T value;
+        private Set<TagKey<T>> tags = Set.of();
+
+        protected Reference(ResourceKey<T> key, T value) {
+            this.key = key;
+            this.value = value;
+        }
+
+        public static <T> Reference<T> createStandAlone(ResourceKey<T> key) {
+            return new Reference<>(key, null);
+        }
+
+        public ResourceKey<T> key() {
+            return key;
+        }
+
+        @Override
+        public T value() {
+            if (value == null) {
+                throw new IllegalStateException("Trying to access unbound value '" + key + "' from registry");
+            }
+            return value;
+        }
+
+        void bindValue(T value) {
+            this.value = value;
+        }
+
+        void bindTags(Collection<TagKey<T>> tags) {
+            this.tags = Set.copyOf(tags);
+        }
+
+        @Override
+        public boolean is(TagKey<T> tag) {
+            return tags.contains(tag);
+        }
+
+        public Stream<TagKey<T>> tags() {
+            return tags.stream();
+        }
+
+        @Override
+        public boolean isBound() {
+            return value != null;
+        }
+
+        @Override
+        public Optional<ResourceKey<T>> unwrapKey() {
+            return Optional.of(key);
+        }
+
+        @Override
+        public Kind kind() {
+            return Kind.REFERENCE;
+        }
+
+        @Override
+        public String toString() {
+            return "Reference{" + key + "=" + value + "}";
+        }
+    }
+}

@@ -1,0 +1,91 @@
+// Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
+package net.minecraft.network.chat;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.ChatFormatting;
+
+public class MutableComponent implements Component {
+    private final String text;
+    private final String key;
+    private final Object[] args;
+    private final List<Component> siblings = new ArrayList<>();
+    private final List<ChatFormatting> formats = new ArrayList<>();
+
+    MutableComponent(String text, String key, Object[] args) {
+        this.text = text;
+        this.key = key;
+        this.args = args;
+    }
+
+    /** The translation key, or null for literal text. */
+    public String getKey() {
+        return key;
+    }
+
+    public Object[] getArgs() {
+        return args;
+    }
+
+    public List<ChatFormatting> getFormats() {
+        return formats;
+    }
+
+    public MutableComponent append(String text) {
+        return append(Component.literal(text));
+    }
+
+    public MutableComponent append(Component component) {
+        siblings.add(component);
+        return this;
+    }
+
+    public MutableComponent withStyle(ChatFormatting... formats) {
+        this.formats.addAll(Arrays.asList(formats));
+        return this;
+    }
+
+    public MutableComponent withStyle(ChatFormatting format) {
+        this.formats.add(format);
+        return this;
+    }
+
+    public MutableComponent copy() {
+        MutableComponent copy = new MutableComponent(text, key, args);
+        copy.siblings.addAll(siblings);
+        copy.formats.addAll(formats);
+        return copy;
+    }
+
+    @Override
+    public List<Component> getSiblings() {
+        return siblings;
+    }
+
+    @Override
+    public String getString() {
+        StringBuilder sb = new StringBuilder(text != null ? text : key);
+        for (Component sibling : siblings) {
+            sb.append(sibling.getString());
+        }
+        return sb.toString();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return this == o || o instanceof MutableComponent c && java.util.Objects.equals(text, c.text) && java.util.Objects.equals(key, c.key)
+                && Arrays.equals(args, c.args) && siblings.equals(c.siblings) && formats.equals(c.formats);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(text, key, siblings, formats);
+    }
+
+    @Override
+    public String toString() {
+        return key != null ? "translation{key='" + key + "', args=" + Arrays.toString(args) + "}" : "literal{" + text + "}";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
+package net.minecraft.util;
+
+public interface StringRepresentable {
+    String getSerializedName();
+}

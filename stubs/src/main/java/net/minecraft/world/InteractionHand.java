@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
+package net.minecraft.world;
+
+public enum InteractionHand {
+    MAIN_HAND,
+    OFF_HAND
+}

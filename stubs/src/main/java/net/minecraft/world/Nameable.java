@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
+package net.minecraft.world;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+
+public interface Nameable {
+    Component getName();
+
+    default boolean hasCustomName() {
+        return this.getCustomName() != null;
+    }
+
+    default Component getDisplayName() {
+        return this.getName();
+    }
+
+    @Nullable
+    default Component getCustomName() {
+        return null;
+    }
+}

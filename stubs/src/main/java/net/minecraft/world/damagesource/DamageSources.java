@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
+package net.minecraft.world.damagesource;
+
+/**
+ * The level's damage sources without an entity behind them. Each kind is one instance, so a test
+ * can tell a fall from generic damage by identity.
+ */
+public class DamageSources {
+    private final DamageSource generic = new DamageSource(null, null);
+    private final DamageSource fall = new DamageSource(null, null);
+
+    public DamageSource generic() {
+        return generic;
+    }
+
+    public DamageSource fall() {
+        return fall;
+    }
+}

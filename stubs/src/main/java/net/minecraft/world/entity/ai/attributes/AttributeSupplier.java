@@ -1,0 +1,78 @@
+// Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+
+public class AttributeSupplier {
+    private final Map<Holder<Attribute>, Double> instances;
+
+    AttributeSupplier(Map<Holder<Attribute>, Double> instances) {
+        this.instances = Collections.unmodifiableMap(new LinkedHashMap<>(instances));
+    }
+
+    private double base(Holder<Attribute> attribute) {
+        Double value = instances.get(attribute);
+        if (value == null) {
+            throw new IllegalArgumentException("Can't find attribute " + attribute.getRegisteredName());
+        }
+        return value;
+    }
+
+    public double getValue(Holder<Attribute> attribute) {
+        return attribute.value().sanitizeValue(base(attribute));
+    }
+
+    public double getBaseValue(Holder<Attribute> attribute) {
+        return base(attribute);
+    }
+
+    public boolean hasAttribute(Holder<Attribute> attribute) {
+        return instances.containsKey(attribute);
+    }
+
+    public AttributeInstance createInstance(Holder<Attribute> attribute) {
+        return instances.containsKey(attribute) ? new AttributeInstance(attribute, instances.get(attribute)) : null;
+    }
+
+    /** Stand-in: the attributes this supplier holds, with their base values. */
+    public Map<Holder<Attribute>, Double> getInstances() {
+        return instances;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private final Map<Holder<Attribute>, Double> builder = new LinkedHashMap<>();
+        private boolean instanceFrozen;
+
+        public Builder() {
+        }
+
+        public Builder(AttributeSupplier attributeSupplier) {
+            builder.putAll(attributeSupplier.instances);
+        }
+
+        public Builder add(Holder<Attribute> attribute) {
+            return add(attribute, attribute.value().getDefaultValue());
+        }
+
+        public Builder add(Holder<Attribute> attribute, double value) {
+            if (instanceFrozen) {
+                throw new UnsupportedOperationException("Tried to change value for default attribute instance: " + attribute.getRegisteredName());
+            }
+            builder.put(attribute, value);
+            return this;
+        }
+
+        public AttributeSupplier build() {
+            instanceFrozen = true;
+            return new AttributeSupplier(builder);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.function.Predicate;
+
+/** Holds the goals with their priorities; tick() starts, runs and stops them. */
+public class GoalSelector {
+    private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
+
+    public void addGoal(int priority, Goal goal) {
+        availableGoals.add(new WrappedGoal(priority, goal));
+    }
+
+    public void removeGoal(Goal goal) {
+        availableGoals.removeIf(w -> {
+            if (w.getGoal() == goal) {
+                w.stop();
+                return true;
+            }
+            return false;
+        });
+    }
+
+    public void removeAllGoals(Predicate<Goal> filter) {
+        availableGoals.removeIf(w -> {
+            if (filter.test(w.getGoal())) {
+                w.stop();
+                return true;
+            }
+            return false;
+        });
+    }
+
+    public void tick() {
+        for (WrappedGoal goal : availableGoals) {
+            if (goal.isRunning() && !goal.canContinueToUse()) {
+                goal.stop();
+            }
+        }
+        for (WrappedGoal goal : availableGoals) {
+            if (!goal.isRunning() && goal.canUse()) {
+                goal.start();
+            }
+        }
+        for (WrappedGoal goal : availableGoals) {
+            if (goal.isRunning()) {
+                goal.tick();
+            }
+        }
+    }
+
+    public Set<WrappedGoal> getAvailableGoals() {
+        return availableGoals;
+    }
+}

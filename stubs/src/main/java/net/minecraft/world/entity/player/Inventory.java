@@ -1,0 +1,137 @@
+// Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+    public static final int INVENTORY_SIZE = 36;
+    public final NonNullList<ItemStack> items = NonNullList.withSize(INVENTORY_SIZE, ItemStack.EMPTY);
+    public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.EMPTY);
+    public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
+    public int selected;
+    public final Player player;
+
+    public Inventory(Player player) {
+        this.player = player;
+    }
+
+    public ItemStack getSelected() {
+        return selected >= 0 && selected < 9 ? items.get(selected) : ItemStack.EMPTY;
+    }
+
+    public int getContainerSize() {
+        return items.size() + armor.size() + offhand.size();
+    }
+
+    public ItemStack getItem(int slot) {
+        if (slot < items.size()) {
+            return items.get(slot);
+        }
+        slot -= items.size();
+        if (slot < armor.size()) {
+            return armor.get(slot);
+        }
+        slot -= armor.size();
+        return slot < offhand.size() ? offhand.get(slot) : ItemStack.EMPTY;
+    }
+
+    public void setItem(int slot, ItemStack stack) {
+        if (slot < items.size()) {
+            items.set(slot, stack);
+            return;
+        }
+        slot -= items.size();
+        if (slot < armor.size()) {
+            armor.set(slot, stack);
+            return;
+        }
+        slot -= armor.size();
+        if (slot < offhand.size()) {
+            offhand.set(slot, stack);
+        }
+    }
+
+    @Override
+    public boolean isEmpty() {
+        for (int i = 0; i < getContainerSize(); i++) {
+            if (!getItem(i).isEmpty()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public ItemStack removeItem(int slot, int amount) {
+        ItemStack stack = getItem(slot);
+        return stack.isEmpty() || amount <= 0 ? ItemStack.EMPTY : stack.split(amount);
+    }
+
+    @Override
+    public ItemStack removeItemNoUpdate(int slot) {
+        ItemStack stack = getItem(slot);
+        setItem(slot, ItemStack.EMPTY);
+        return stack;
+    }
+
+    @Override
+    public void setChanged() {
+    }
+
+    @Override
+    public boolean stillValid(Player player) {
+        return !this.player.isRemoved();
+    }
+
+    @Override
+    public void clearContent() {
+        items.replaceAll(s -> ItemStack.EMPTY);
+        armor.replaceAll(s -> ItemStack.EMPTY);
+        offhand.replaceAll(s -> ItemStack.EMPTY);
+    }
+
+    public int getFreeSlot() {
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).isEmpty()) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Puts the stack into a matching stack or the first free slot; returns whether all of it went in. */
+    public boolean add(ItemStack stack) {
+        if (stack.isEmpty()) {
+            return false;
+        }
+        for (ItemStack s : items) {
+            if (!s.isEmpty() && ItemStack.isSameItemSameComponents(s, stack) && s.isStackable() && s.getCount() < s.getMaxStackSize()) {
+                int move = Math.min(stack.getCount(), s.getMaxStackSize() - s.getCount());
+                s.grow(move);
+                stack.shrink(move);
+                if (stack.isEmpty()) {
+                    return true;
+                }
+            }
+        }
+        int free = getFreeSlot();
+        if (free < 0) {
+            return false;
+        }
+        items.set(free, stack.copy());
+        stack.setCount(0);
+        return true;
+    }
+
+    public boolean contains(ItemStack stack) {
+        for (int i = 0; i < getContainerSize(); i++) {
+            ItemStack s = getItem(i);
+            if (!s.isEmpty() && ItemStack.isSameItemSameComponents(s, stack)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

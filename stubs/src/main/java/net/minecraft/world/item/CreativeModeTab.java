@@ -1,0 +1,222 @@
+// Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.flag.FeatureFlagSet;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+
+public class CreativeModeTab {
+    private final Component displayName;
+    private final Supplier<ItemStack> iconGenerator;
+    private final DisplayItemsGenerator displayItemsGenerator;
+    private final List<ResourceLocation> tabsBefore;
+    private final List<ResourceLocation> tabsAfter;
+    private ItemStack iconItemStack;
+    private Collection<ItemStack> displayItems = List.of();
+    private Collection<ItemStack> displayItemsSearchTab = List.of();
+
+    CreativeModeTab(Builder builder) {
+        this.displayName = builder.displayName;
+        this.iconGenerator = builder.iconGenerator;
+        this.displayItemsGenerator = builder.displayItemsGenerator;
+        this.tabsBefore = List.copyOf(builder.tabsBefore);
+        this.tabsAfter = List.copyOf(builder.tabsAfter);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public Component getDisplayName() {
+        return displayName;
+    }
+
+    public ItemStack getIconItem() {
+        if (iconItemStack == null) {
+            iconItemStack = iconGenerator.get();
+        }
+        return iconItemStack;
+    }
+
+    public List<ResourceLocation> getTabsBefore() {
+        return tabsBefore;
+    }
+
+    public List<ResourceLocation> getTabsAfter() {
+        return tabsAfter;
+    }
+
+    /**
+     * Runs the tab's generator, then posts BuildCreativeModeTabContentsEvent to the mods, as the
+     * loader does; a stack accepted twice fails the build.
+     */
+    public void buildContents(ItemDisplayParameters parameters) {
+        ItemDisplayBuilder builder = new ItemDisplayBuilder(this);
+        ResourceKey<CreativeModeTab> key = BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this)
+                .orElseThrow(() -> new IllegalStateException("Unregistered creative tab: " + this));
+        displayItemsGenerator.accept(parameters, builder);
+        ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(this, key, parameters, builder));
+        this.displayItems = Collections.unmodifiableList(builder.tabContents);
+        this.displayItemsSearchTab = Collections.unmodifiableList(builder.searchTabContents);
+    }
+
+    public Collection<ItemStack> getDisplayItems() {
+        return displayItems;
+    }
+
+    public Collection<ItemStack> getSearchTabDisplayItems() {
+        return displayItemsSearchTab;
+    }
+
+    public boolean contains(ItemStack stack) {
+        for (ItemStack s : displayItemsSearchTab) {
+            if (ItemStack.isSameItemSameComponents(s, stack)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static class Builder {
+        private Component displayName = Component.empty();
+        private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
+        private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+        };
+        private final List<ResourceLocation> tabsBefore = new ArrayList<>();
+        private final List<ResourceLocation> tabsAfter = new ArrayList<>();
+
+        public Builder title(Component displayName) {
+            this.displayName = displayName;
+            return this;
+        }
+
+        public Builder icon(Supplier<ItemStack> iconGenerator) {
+            this.iconGenerator = iconGenerator;
+            return this;
+        }
+
+        public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
+            this.displayItemsGenerator = displayItemsGenerator;
+            return this;
+        }
+
+        public Builder withTabsBefore(ResourceLocation... tabs) {
+            this.tabsBefore.addAll(List.of(tabs));
+            return this;
+        }
+
+        @SafeVarargs
+        public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) {
+            for (ResourceKey<CreativeModeTab> tab : tabs) {
+                this.tabsBefore.add(tab.location());
+            }
+            return this;
+        }
+
+        public Builder withTabsAfter(ResourceLocation... tabs) {
+            this.tabsAfter.addAll(List.of(tabs));
+            return this;
+        }
+
+        @SafeVarargs
+        public final Builder withTabsAfter(ResourceKey<CreativeModeTab>... tabs) {
+            for (ResourceKey<CreativeModeTab> tab : tabs) {
+                this.tabsAfter.add(tab.location());
+            }
+            return this;
+        }
+
+        public CreativeModeTab build() {
+            return new CreativeModeTab(this);
+        }
+    }
+
+    @FunctionalInterface
+    public interface DisplayItemsGenerator {
+        void accept(ItemDisplayParameters parameters, Output output);
+    }
+
+    public record ItemDisplayParameters(FeatureFlagSet enabledFeatures, boolean hasPermissions, HolderLookup.Provider holders) {
+    }
+
+    public interface Output {
+        void accept(ItemStack stack, TabVisibility tabVisibility);
+
+        default void accept(ItemStack stack) {
+            accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
+        }
+
+        default void accept(ItemLike item, TabVisibility tabVisibility) {
+            accept(new ItemStack(item), tabVisibility);
+        }
+
+        default void accept(ItemLike item) {
+            accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
+        }
+
+        default void acceptAll(Collection<ItemStack> stacks, TabVisibility tabVisibility) {
+            stacks.forEach(stack -> accept(stack, tabVisibility));
+        }
+
+        default void acceptAll(Collection<ItemStack> stacks) {
+            acceptAll(stacks, TabVisibility.PARENT_AND_SEARCH_TABS);
+        }
+    }
+
+    public enum TabVisibility {
+        PARENT_AND_SEARCH_TABS,
+        PARENT_TAB_ONLY,
+        SEARCH_TAB_ONLY
+    }
+
+    static class ItemDisplayBuilder implements Output {
+        final List<ItemStack> tabContents = new ArrayList<>();
+        final List<ItemStack> searchTabContents = new ArrayList<>();
+        private final CreativeModeTab tab;
+
+        ItemDisplayBuilder(CreativeModeTab tab) {
+            this.tab = tab;
+        }
+
+        @Override
+        public void accept(ItemStack stack, TabVisibility tabVisibility) {
+            if (stack.getCount() != 1) {
+                throw new IllegalArgumentException("Stack size must be exactly 1");
+            }
+            boolean inTab = contains(tabContents, stack) && tabVisibility != TabVisibility.SEARCH_TAB_ONLY;
+            if (inTab) {
+                throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.getHoverName().getString()
+                        + " to a Creative Mode Tab: " + tab.getDisplayName().getString());
+            }
+            switch (tabVisibility) {
+                case PARENT_AND_SEARCH_TABS -> {
+                    tabContents.add(stack);
+                    searchTabContents.add(stack);
+                }
+                case PARENT_TAB_ONLY -> tabContents.add(stack);
+                case SEARCH_TAB_ONLY -> searchTabContents.add(stack);
+            }
+        }
+
+        private static boolean contains(List<ItemStack> list, ItemStack stack) {
+            for (ItemStack s : list) {
+                if (ItemStack.isSameItemSameComponents(s, stack)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+}

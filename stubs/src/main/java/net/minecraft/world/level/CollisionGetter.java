@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
+package net.minecraft.world.level;
+
+/** A block view that entities collide with. */
+public interface CollisionGetter extends BlockGetter {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/** A door; the stand-in keeps only its set type (which tells whether a hand can open it). */
+public class DoorBlock extends Block {
+    private final BlockSetType type;
+
+    public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+        super(properties.sound(type.soundType()));
+        this.type = type;
+    }
+
+    public BlockSetType type() {
+        return type;
+    }
+}

@@ -1,0 +1,111 @@
+// Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Holds one combination of property values. Every combination exists once (built by the
+ * StateDefinition), so states compare by identity as in the game.
+ */
+public abstract class StateHolder<O, S> {
+    protected final O owner;
+    private final Map<Property<?>, Comparable<?>> values;
+    private Map<Map<Property<?>, Comparable<?>>, S> allStates;
+
+    protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
+        this.owner = owner;
+        this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+    }
+
+    void setAllStates(Map<Map<Property<?>, Comparable<?>>, S> allStates) {
+        this.allStates = allStates;
+    }
+
+    public <T extends Comparable<T>> S cycle(Property<T> property) {
+        Collection<T> possible = property.getPossibleValues();
+        T current = getValue(property);
+        Iterator<T> it = possible.iterator();
+        while (it.hasNext()) {
+            if (it.next().equals(current)) {
+                return setValue(property, it.hasNext() ? it.next() : possible.iterator().next());
+            }
+        }
+        return setValue(property, possible.iterator().next());
+    }
+
+    public Collection<Property<?>> getProperties() {
+        return values.keySet();
+    }
+
+    public <T extends Comparable<T>> boolean hasProperty(Property<T> property) {
+        return values.containsKey(property);
+    }
+
+    public <T extends Comparable<T>> T getValue(Property<T> property) {
+        Comparable<?> value = values.get(property);
+        if (value == null) {
+            throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+        }
+        return property.getValueClass().cast(value);
+    }
+
+    public <T extends Comparable<T>> Optional<T> getOptionalValue(Property<T> property) {
+        Comparable<?> value = values.get(property);
+        return value == null ? Optional.empty() : Optional.of(property.getValueClass().cast(value));
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
+        Comparable<?> current = values.get(property);
+        if (current == null) {
+            throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+        }
+        if (current.equals(value)) {
+            return (S) this;
+        }
+        if (!property.getPossibleValues().contains(value)) {
+            throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
+        }
+        Map<Property<?>, Comparable<?>> wanted = new LinkedHashMap<>(values);
+        wanted.put(property, value);
+        return allStates.get(wanted);
+    }
+
+    public <T extends Comparable<T>, V extends T> S trySetValue(Property<T> property, V value) {
+        return hasProperty(property) ? setValue(property, value) : (S) self();
+    }
+
+    @SuppressWarnings("unchecked")
+    private S self() {
+        return (S) this;
+    }
+
+    public Map<Property<?>, Comparable<?>> getValues() {
+        return values;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder(String.valueOf(owner));
+        if (!values.isEmpty()) {
+            sb.append('[');
+            boolean first = true;
+            for (Map.Entry<Property<?>, Comparable<?>> e : values.entrySet()) {
+                if (!first) {
+                    sb.append(',');
+                }
+                first = false;
+                sb.append(e.getKey().getName()).append('=').append(e.getValue());
+            }
+            sb.append(']');
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
+package net.minecraft.world.level.material;
+
+public final class FluidState {
+    private final Fluid type;
+    private final boolean source;
+
+    FluidState(Fluid type, boolean source) {
+        this.type = type;
+        this.source = source;
+    }
+
+    public Fluid getType() {
+        return type;
+    }
+
+    public boolean isEmpty() {
+        return type == Fluids.EMPTY;
+    }
+
+    public boolean isSource() {
+        return source;
+    }
+
+    public boolean is(Fluid fluid) {
+        return type == fluid;
+    }
+
+    @Override
+    public String toString() {
+        return "FluidState{" + (type == Fluids.EMPTY ? "empty" : type == Fluids.WATER ? "water" : type) + (source ? ", source" : "") + "}";
+    }
+}

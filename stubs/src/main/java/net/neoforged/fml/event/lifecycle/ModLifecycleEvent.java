@@ -1,0 +1,28 @@
+// Stand-in for NeoForge 21.x: not the real loader; only what csfnaf calls.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.event.IModBusEvent;
+
+public abstract class ModLifecycleEvent extends Event implements IModBusEvent {
+    private final ModContainer container;
+
+    public ModLifecycleEvent(ModContainer container) {
+        this.container = container;
+    }
+
+    public final String description() {
+        String cn = getClass().getName();
+        return cn.substring(cn.lastIndexOf('.') + 1);
+    }
+
+    @Override
+    public String toString() {
+        return description();
+    }
+
+    protected ModContainer getContainer() {
+        return container;
+    }
+}

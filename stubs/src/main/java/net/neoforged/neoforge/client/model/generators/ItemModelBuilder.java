@@ -1,0 +1,11 @@
+// Stand-in for NeoForge 21.x: not the real loader; only what csfnaf calls.
+package net.neoforged.neoforge.client.model.generators;
+
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+
+public class ItemModelBuilder extends ModelBuilder<ItemModelBuilder> {
+    public ItemModelBuilder(ResourceLocation outputLocation, ExistingFileHelper existingFileHelper) {
+        super(outputLocation, existingFileHelper);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for NeoForge 21.x: not the real loader; only what csfnaf calls.
+package net.neoforged.neoforge.event;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.flag.FeatureFlagSet;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+/** Fired on the mod bus for each tab while its contents are built; accepted stacks join the tab. */
+public final class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
+    private final CreativeModeTab tab;
+    private final ResourceKey<CreativeModeTab> tabKey;
+    private final CreativeModeTab.ItemDisplayParameters parameters;
+    private final CreativeModeTab.Output output;
+
+    public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output) {
+        this.tab = tab;
+        this.tabKey = tabKey;
+        this.parameters = parameters;
+        this.output = output;
+    }
+
+    public CreativeModeTab getTab() {
+        return tab;
+    }
+
+    public ResourceKey<CreativeModeTab> getTabKey() {
+        return tabKey;
+    }
+
+    public FeatureFlagSet getFlags() {
+        return parameters.enabledFeatures();
+    }
+
+    public CreativeModeTab.ItemDisplayParameters getParameters() {
+        return parameters;
+    }
+
+    public boolean hasPermissions() {
+        return parameters.hasPermissions();
+    }
+
+    @Override
+    public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
+        output.accept(stack, visibility);
+    }
+}

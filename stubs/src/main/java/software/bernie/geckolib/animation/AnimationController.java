@@ -1,0 +1,71 @@
+// Stand-in for GeckoLib 4.5: not the real library; only what csfnaf calls.
+package software.bernie.geckolib.animation;
+
+import software.bernie.geckolib.animatable.GeoAnimatable;
+
+/**
+ * Runs its handler and remembers the animation the handler set. The stand-in plays nothing; it
+ * keeps the animation that would play.
+ */
+public class AnimationController<T extends GeoAnimatable> {
+    protected final T animatable;
+    protected final String name;
+    protected final AnimationStateHandler<T> stateHandler;
+    protected int transitionLength;
+    protected RawAnimation currentRawAnimation;
+    protected PlayState lastPlayState;
+
+    public AnimationController(T animatable, AnimationStateHandler<T> animationHandler) {
+        this(animatable, "base_controller", 0, animationHandler);
+    }
+
+    public AnimationController(T animatable, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
+        this(animatable, "base_controller", transitionTickTime, animationHandler);
+    }
+
+    public AnimationController(T animatable, String name, AnimationStateHandler<T> animationHandler) {
+        this(animatable, name, 0, animationHandler);
+    }
+
+    public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
+        this.animatable = animatable;
+        this.name = name;
+        this.transitionLength = transitionTickTime;
+        this.stateHandler = animationHandler;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setAnimation(RawAnimation rawAnimation) {
+        this.currentRawAnimation = rawAnimation;
+    }
+
+    /** The animation the handler set last, or null before it ran. */
+    public RawAnimation getCurrentRawAnimation() {
+        return this.currentRawAnimation;
+    }
+
+    public AnimationController<T> transitionLength(int ticks) {
+        this.transitionLength = ticks;
+        return this;
+    }
+
+    /** Stand-in: the handler's result the last time it ran, or null. */
+    public PlayState getLastPlayState() {
+        return this.lastPlayState;
+    }
+
+    /** Stand-in for a render frame: runs the handler with this controller in the state. */
+    public PlayState runHandler(AnimationState<T> state) {
+        state.withController(this);
+        this.lastPlayState = this.stateHandler.handle(state);
+        return this.lastPlayState;
+    }
+
+    @FunctionalInterface
+    public interface AnimationStateHandler<A extends GeoAnimatable> {
+        PlayState handle(AnimationState<A> state);
+    }
+}

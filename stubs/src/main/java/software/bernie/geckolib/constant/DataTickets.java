@@ -1,0 +1,9 @@
+// Stand-in for GeckoLib 4.5: not the real library; only what csfnaf calls.
+package software.bernie.geckolib.constant;
+
+import software.bernie.geckolib.constant.dataticket.DataTicket;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public final class DataTickets {
+    public static final DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>("entity_model_data", EntityModelData.class);
+}

@@ -1,0 +1,28 @@
+// Stand-in for GeckoLib 4.5: not the real library; only what csfnaf calls.
+package software.bernie.geckolib.constant.dataticket;
+
+/**
+ * A typed key for a piece of data attached to an animation state.
+ */
+public class DataTicket<D> {
+    private final String id;
+    private final Class<? extends D> objectType;
+
+    public DataTicket(String id, Class<? extends D> objectType) {
+        this.id = id;
+        this.objectType = objectType;
+    }
+
+    public String id() {
+        return id;
+    }
+
+    public Class<? extends D> objectType() {
+        return objectType;
+    }
+
+    @Override
+    public String toString() {
+        return "DataTicket{" + id + "}";
+    }
+}

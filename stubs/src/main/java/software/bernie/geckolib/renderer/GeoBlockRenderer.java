@@ -1,0 +1,38 @@
+// Stand-in for GeckoLib 4.5: not the real library; only what csfnaf calls.
+package software.bernie.geckolib.renderer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+/** Draws a GeckoLib block entity with its model. The stand-in only records what it was asked to draw. */
+public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements BlockEntityRenderer<T> {
+    protected final GeoModel<T> model;
+    private final List<T> rendered = new ArrayList<>();
+
+    public GeoBlockRenderer(GeoModel<T> model) {
+        this.model = model;
+    }
+
+    public GeoModel<T> getGeoModel() {
+        return this.model;
+    }
+
+    @Override
+    public void render(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
+        this.rendered.add(animatable);
+    }
+
+    /** Stand-in: the block entities drawn so far. */
+    public List<T> getRendered() {
+        return this.rendered;
+    }
+}
