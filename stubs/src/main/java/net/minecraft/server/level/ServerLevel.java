@@ -24,9 +24,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
         return this;
     }
 
-    /** One game tick: the time moves on, then the due block ticks and the block entity tickers run. */
+    /**
+     * One game tick: the time moves on, then the due block ticks and the block entity tickers run,
+     * then the entities tick.
+     */
     public void tick(BooleanSupplier hasTimeLeft) {
         gameTime++;
         tickBlocks();
+        tickEntities();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.world.entity.player.Player;
+
 /**
  * The level's damage sources without an entity behind them. Each kind is one instance, so a test
  * can tell a fall from generic damage by identity.
@@ -15,5 +17,10 @@ public class DamageSources {
 
     public DamageSource fall() {
         return fall;
+    }
+
+    /** A player's hit: the player both caused and dealt it. */
+    public DamageSource playerAttack(Player player) {
+        return new DamageSource(player, player);
     }
 }

@@ -21,6 +21,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SyncedDataHolder;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
@@ -380,6 +383,11 @@ public abstract class Entity implements SyncedDataHolder {
     protected void playStepSound(BlockPos pos, BlockState state) {
         SoundType soundType = state.getSoundType(this.level(), pos, this);
         this.playSound(soundType.getStepSound(), soundType.getVolume() * 0.15F, soundType.getPitch());
+    }
+
+    /** A player's right-click on this entity; an entity that does nothing with it passes. */
+    public InteractionResult interact(Player player, InteractionHand hand) {
+        return InteractionResult.PASS;
     }
 
     public boolean canBeCollidedWith() {

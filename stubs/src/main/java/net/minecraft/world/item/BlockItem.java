@@ -1,9 +1,11 @@
 // Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
 package net.minecraft.world.item;
 
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -53,6 +55,13 @@ public class BlockItem extends Item {
             context.getItemInHand().shrink(1);
         }
         return InteractionResult.sidedSuccess(level.isClientSide);
+    }
+
+    /** The block's own tooltip lines. */
+    @Override
+    public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
+        super.appendHoverText(stack, context, tooltipComponents, tooltipFlag);
+        getBlock().appendHoverText(stack, context, tooltipComponents, tooltipFlag);
     }
 
     public Block getBlock() {

@@ -6,6 +6,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.tags.TagKey;
@@ -142,6 +144,13 @@ public final class ItemStack {
         setDamageValue(i);
         if (i >= getMaxDamage()) {
             shrink(1);
+        }
+    }
+
+    /** Each tick for a stack in an entity's inventory: the item gets its inventoryTick. */
+    public void inventoryTick(Level level, Entity entity, int slotId, boolean isSelected) {
+        if (!isEmpty()) {
+            getItem().inventoryTick(this, level, entity, slotId, isSelected);
         }
     }
 

@@ -229,6 +229,20 @@ public abstract class Level implements LevelAccessor {
         }
     }
 
+    /** Ticks each entity that is not removed, in the order they were added. */
+    protected void tickEntities() {
+        for (Entity entity : getAllEntities()) {
+            if (!entity.isRemoved()) {
+                entity.tick();
+            }
+        }
+    }
+
+    /** Stand-in: the block entities in this level. */
+    public List<BlockEntity> getAllBlockEntities() {
+        return new ArrayList<>(blockEntities.values());
+    }
+
     /** Stand-in: the block ticks scheduled and not yet run. */
     public List<ScheduledBlockTick> getScheduledBlockTicks() {
         return blockTicks;

@@ -61,6 +61,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -109,6 +110,14 @@ public final class StandInLauncher {
         }
         Loaded result = load();
         result.print(System.out);
+        if (!result.isFatal()) {
+            // The player's part: commands on standard input until it ends (--creative: in creative mode).
+            try {
+                StandInPlayer.play(result, System.in, System.out, List.of(args).contains("--creative"));
+            } catch (IOException e) {
+                System.out.println("reading commands: " + e);
+            }
+        }
         System.exit(result.isFatal() ? 1 : 0);
     }
 
@@ -131,9 +140,13 @@ public final class StandInLauncher {
      */
     public static synchronized Loaded load() {
         if (loaded == null) {
-            // The bus logs through log4j-api; without an implementation it would warn on stderr.
+            // The bus logs through log4j-api and the mod through slf4j; with no implementation of
+            // either on the classpath they would each warn on stderr.
             if (System.getProperty("log4j2.loggerContextFactory") == null) {
                 System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+            }
+            if (System.getProperty("slf4j.provider") == null) {
+                System.setProperty("slf4j.provider", "org.slf4j.helpers.NOP_SLF4JServiceProvider");
             }
             loaded = new Loaded();
             loaded.run();
@@ -548,7 +561,13 @@ public final class StandInLauncher {
                 }
                 BlockEntityRendererProvider<?> provider = providers.get(e.getValue());
                 if (provider == null) {
-                    problem("block entity type " + id + " has no renderer");
+                    // Only a block that leaves its drawing to the block entity needs a renderer.
+                    for (Block block : e.getValue().getValidBlocks()) {
+                        if (block.defaultBlockState().getRenderShape() != RenderShape.MODEL) {
+                            problem("block entity type " + id + " has no renderer, and " + BuiltInRegistries.BLOCK.getKey(block) + " is drawn by it");
+                            break;
+                        }
+                    }
                 } else {
                     try {
                         provider.create(new BlockEntityRendererProvider.Context());

@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 
 /** Draws a GeckoLib block entity with its model. The stand-in only records what it was asked to draw. */
@@ -26,9 +27,11 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
         return this.model;
     }
 
+    /** Records the block entity and animates its model for this frame (a block never moves). */
     @Override
     public void render(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
         this.rendered.add(animatable);
+        this.model.handleAnimations(animatable, animatable.getBlockPos().asLong(), new AnimationState<>(animatable, 0, 0, partialTick, false));
     }
 
     /** Stand-in: the block entities drawn so far. */

@@ -17,6 +17,15 @@ public class Inventory implements Container {
         this.player = player;
     }
 
+    /** Ticks every stack: the main slots (the selected one told so), then armour, then the off hand. */
+    public void tick() {
+        for (NonNullList<ItemStack> compartment : java.util.List.of(items, armor, offhand)) {
+            for (int i = 0; i < compartment.size(); i++) {
+                compartment.get(i).inventoryTick(player.level(), player, i, compartment == items && i == selected);
+            }
+        }
+    }
+
     public ItemStack getSelected() {
         return selected >= 0 && selected < 9 ? items.get(selected) : ItemStack.EMPTY;
     }

@@ -10,6 +10,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -52,8 +55,40 @@ public abstract class Player extends LivingEntity {
     @Override
     public void tick() {
         super.tick();
+        inventory.tick();
         cooldowns.tick();
         setPose(isShiftKeyDown() ? Pose.CROUCHING : Pose.STANDING);
+    }
+
+    /**
+     * Hits the target with the main hand at the player's attack damage; when the hit hurts a
+     * living target, the held item hears of it (hurtEnemy).
+     */
+    public void attack(Entity target) {
+        ItemStack stack = getMainHandItem();
+        float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE);
+        if (target.hurt(damageSources().playerAttack(this), damage) && target instanceof LivingEntity living) {
+            stack.getItem().hurtEnemy(stack, living, this);
+        }
+    }
+
+    /**
+     * A right-click on an entity: the entity answers first; when it passes, the item in the hand
+     * is used on a living target (interactLivingEntity).
+     */
+    public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+        InteractionResult result = entity.interact(this, hand);
+        if (result.consumesAction()) {
+            return result;
+        }
+        ItemStack stack = getItemInHand(hand);
+        if (!stack.isEmpty() && entity instanceof LivingEntity living) {
+            result = stack.getItem().interactLivingEntity(stack, this, living, hand);
+            if (result.consumesAction()) {
+                return result;
+            }
+        }
+        return InteractionResult.PASS;
     }
 
     public Abilities getAbilities() {

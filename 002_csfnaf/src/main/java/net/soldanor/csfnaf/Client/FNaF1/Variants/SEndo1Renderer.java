@@ -8,28 +8,25 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws SEndo1Entity with SEndo1Model and a glow layer.
- */
 public class SEndo1Renderer extends GeoEntityRenderer<SEndo1Entity> {
 
     public SEndo1Renderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SEndo1Model());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
+
     }
 
     @Override
     public ResourceLocation getTextureLocation(SEndo1Entity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
+        // The texture path must match the endo1 asset name used by SEndo1Model.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/endo1.png");
     }
 
     @Override
     public void render(SEndo1Entity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+
+        // Passes through unchanged, so the head blending done in the model's setCustomAnimations
+        // is what moves the head.
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

@@ -8,26 +8,24 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws SCaptainFoxyEntity with SCaptainFoxyModel and a glow layer.
- */
 public class SCaptainFoxyRenderer extends GeoEntityRenderer<SCaptainFoxyEntity> {
-
     public SCaptainFoxyRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SCaptainFoxyModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    /**
+     * The path must match the texture the captain_foxy model expects; the nightmode renderer
+     * returns the identical path.
+     */
     @Override
     public ResourceLocation getTextureLocation(SCaptainFoxyEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/captain_foxy.png");
     }
 
+    /**
+     * Renders exactly as the superclass does.
+     */
     @Override
     public void render(SCaptainFoxyEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);

@@ -8,26 +8,23 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws SGlitchtrapEntity with SGlitchtrapModel and a glow layer.
- */
 public class SGlitchtrapRenderer extends GeoEntityRenderer<SGlitchtrapEntity> {
-
     public SGlitchtrapRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SGlitchtrapModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    /**
+     * Every call gives the same glitchtrap texture, regardless of the entity.
+     */
     @Override
     public ResourceLocation getTextureLocation(SGlitchtrapEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/glitchtrap.png");
     }
 
+    /**
+     * Delegates unchanged; unlike some sibling renderers, no glow layer is added here.
+     */
     @Override
     public void render(SGlitchtrapEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);

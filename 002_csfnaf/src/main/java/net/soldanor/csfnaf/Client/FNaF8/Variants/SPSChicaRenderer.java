@@ -8,26 +8,23 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws SPSChicaEntity with SPSChicaModel and a glow layer.
- */
 public class SPSChicaRenderer extends GeoEntityRenderer<SPSChicaEntity> {
-
     public SPSChicaRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SPSChicaModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    /**
+     * Always the ps_chica texture; this renderer has no glow layer.
+     */
     @Override
     public ResourceLocation getTextureLocation(SPSChicaEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/ps_chica.png");
     }
 
+    /**
+     * Renders exactly as the superclass does, with no changes.
+     */
     @Override
     public void render(SPSChicaEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);

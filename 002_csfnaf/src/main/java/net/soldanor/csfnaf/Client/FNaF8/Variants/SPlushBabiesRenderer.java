@@ -8,26 +8,23 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws SPlushBabiesEntity with SPlushBabiesModel and a glow layer.
- */
 public class SPlushBabiesRenderer extends GeoEntityRenderer<SPlushBabiesEntity> {
-
     public SPlushBabiesRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SPlushBabiesModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    /**
+     * Fixed plush_babies texture path, with no glow layer on this renderer.
+     */
     @Override
     public ResourceLocation getTextureLocation(SPlushBabiesEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/plush_babies.png");
     }
 
+    /**
+     * Delegates every argument to the superclass unchanged.
+     */
     @Override
     public void render(SPlushBabiesEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);

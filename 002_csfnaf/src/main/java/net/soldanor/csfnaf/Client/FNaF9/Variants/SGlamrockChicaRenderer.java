@@ -8,25 +8,24 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 public class SGlamrockChicaRenderer extends GeoEntityRenderer<SGlamrockChicaEntity> {
     public SGlamrockChicaRenderer(EntityRendererProvider.Context renderManager) {
+        // The model's resource name and the texture path below must point at the same
+        // glamrock_chica assets.
         super(renderManager, new SGlamrockChicaModel());
-        // The glow pass reads glamrock_chica_glowmask.png, which it finds through the texture
-        // returned below.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    // Путь к текстуре (Файл раскраски)
     @Override
     public ResourceLocation getTextureLocation(SGlamrockChicaEntity animatable) {
-        // Keep this path identical to the model's derived texture, or the base and glow textures
-        // will differ.
+        // This is a fixed path, so all sitting Chica entities share one texture.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/glamrock_chica.png");
     }
 
     @Override
-    public void render(SGlamrockChicaEntity glamrockChicaEntity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-        super.render(glamrockChicaEntity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    public void render(SGlamrockChicaEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        // This only forwards the call to the parent renderer.
+        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

@@ -8,25 +8,24 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 public class SGlamrockFoxyRenderer extends GeoEntityRenderer<SGlamrockFoxyEntity> {
     public SGlamrockFoxyRenderer(EntityRendererProvider.Context renderManager) {
+        // The model's resource name must match the glamrock_foxy texture path below, or the
+        // texture is mapped wrongly.
         super(renderManager, new SGlamrockFoxyModel());
-        // This layer draws emissive areas from glamrock_foxy_glowmask.png on top of the base
-        // model.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    // Путь к текстуре (Файл раскраски)
     @Override
     public ResourceLocation getTextureLocation(SGlamrockFoxyEntity animatable) {
-        // The glow layer depends on this exact path to locate its mask, so both files must share a
-        // base name.
+        // This is one fixed texture for every sitting Foxy entity.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/glamrock_foxy.png");
     }
 
     @Override
-    public void render(SGlamrockFoxyEntity glamrockFoxyEntity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-        super.render(glamrockFoxyEntity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    public void render(SGlamrockFoxyEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        // This only forwards to the parent renderer.
+        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

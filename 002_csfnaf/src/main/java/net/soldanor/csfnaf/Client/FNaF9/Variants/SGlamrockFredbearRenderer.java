@@ -8,25 +8,23 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 public class SGlamrockFredbearRenderer extends GeoEntityRenderer<SGlamrockFredbearEntity> {
     public SGlamrockFredbearRenderer(EntityRendererProvider.Context renderManager) {
+        // The model and the texture below must refer to the same glamrock_fredbear assets.
         super(renderManager, new SGlamrockFredbearModel());
-        // The glow pass uses glamrock_fredbear_glowmask.png, located by adding a suffix to the
-        // texture path below.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    // Путь к текстуре (Файл раскраски)
     @Override
     public ResourceLocation getTextureLocation(SGlamrockFredbearEntity animatable) {
-        // This matches the model's derived texture path. Changing only one side splits the base
-        // texture from its glow mask.
+        // This fixed path must match the model's resource name, or the wrong texture is used.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/glamrock_fredbear.png");
     }
 
     @Override
-    public void render(SGlamrockFredbearEntity glamrockFredbearEntity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-        super.render(glamrockFredbearEntity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    public void render(SGlamrockFredbearEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        // Pass-through with no added rendering.
+        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

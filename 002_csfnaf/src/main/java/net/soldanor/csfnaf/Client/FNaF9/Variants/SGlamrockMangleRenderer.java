@@ -8,29 +8,23 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Renders Glamrock Mangle with its model, plus a glow layer that draws over the base texture.
- */
-public class SGlamrockMangleRenderer extends GeoEntityRenderer<SGlamrockMangleEntity>
-{
-    public SGlamrockMangleRenderer(EntityRendererProvider.Context renderManager)
-    {
+public class SGlamrockMangleRenderer extends GeoEntityRenderer<SGlamrockMangleEntity> {
+    public SGlamrockMangleRenderer(EntityRendererProvider.Context renderManager) {
+        // The model and the texture path below must refer to the same glamrock_mangle assets.
         super(renderManager, new SGlamrockMangleModel());
-        // The glow layer needs a second texture with a _glowmask suffix next to the base one.
-        this.addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
-    /**
-     * Must match the texture path the model derives from its id.
-     */
-    public ResourceLocation getTextureLocation(SGlamrockMangleEntity animatable)
-    {
+
+    // Путь к текстуре (Файл раскраски)
+    @Override
+    public ResourceLocation getTextureLocation(SGlamrockMangleEntity animatable) {
+        // This path has to stay in step with the model's resource name.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/glamrock_mangle.png");
     }
 
     @Override
     public void render(SGlamrockMangleEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        // Pass-through to the parent renderer.
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

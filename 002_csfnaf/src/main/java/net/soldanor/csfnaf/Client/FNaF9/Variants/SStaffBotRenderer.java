@@ -8,28 +8,25 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
- * Draws SStaffBotEntity with SStaffBotModel and a glow layer.
+ * Draws the sitting staff bot with its custom head-tracking model and a fixed texture, with no
+ * glow layer.
  */
 public class SStaffBotRenderer extends GeoEntityRenderer<SStaffBotEntity> {
-
     public SStaffBotRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SStaffBotModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override
     public ResourceLocation getTextureLocation(SStaffBotEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
+        // Every instance uses this one texture, regardless of entity state.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/staff_bot.png");
     }
 
     @Override
     public void render(SStaffBotEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        // Forwards directly to the parent render and adds no transforms.
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

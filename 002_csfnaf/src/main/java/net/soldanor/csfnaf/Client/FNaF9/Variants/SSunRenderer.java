@@ -8,28 +8,24 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
- * Draws SSunEntity with SSunModel and a glow layer.
+ * Draws the sitting Sun with one fixed texture. Unlike the Moon, it has no glow layer.
  */
 public class SSunRenderer extends GeoEntityRenderer<SSunEntity> {
-
     public SSunRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SSunModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override
     public ResourceLocation getTextureLocation(SSunEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
+        // This same texture is returned for every instance, whatever the entity's state.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/sun.png");
     }
 
     @Override
     public void render(SSunEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        // Passes everything straight to the parent render unchanged.
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

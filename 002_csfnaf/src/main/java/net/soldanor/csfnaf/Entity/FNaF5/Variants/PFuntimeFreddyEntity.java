@@ -10,30 +10,35 @@ import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.level.Level;
 
 /**
- * Anything not overridden here comes from SittingAnimatronic.
+ * Keeps the iron golem and anvil sounds, but unlike the plain sitting entities it also adds a
+ * FloatGoal.
  */
 public class PFuntimeFreddyEntity extends SittingAnimatronic {
-    public PFuntimeFreddyEntity(EntityType<? extends SittingAnimatronic> entityType, Level world) {
-        super(entityType, world);
+
+    public PFuntimeFreddyEntity(EntityType<? extends SittingAnimatronic> type, Level worldIn) {
+        super(type, worldIn);
     }
 
+    /**
+     * Super is not called, so the FloatGoal at priority 1 replaces whatever SittingAnimatronic
+     * adds in this method.
+     */
     @Override
     protected void registerGoals() {
-        // FloatGoal keeps it from sinking in water or lava. super is not called, so the parent's
-        // version of this method never runs for this class.
         this.goalSelector.addGoal(1, new FloatGoal(this));
     }
 
+    /**
+     * The damage source is ignored.
+     */
     @Override
     public SoundEvent getHurtSound(DamageSource damageSourceIn) {
-        // The damage source is ignored, so every hit gives the same sound. An id with no namespace
-        // resolves under "minecraft".
         return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("entity.iron_golem.hurt"));
     }
 
     @Override
     public SoundEvent getDeathSound() {
-        // This also has no namespace, and the registry is queried on every call.
         return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("block.anvil.destroy"));
     }
+
 }

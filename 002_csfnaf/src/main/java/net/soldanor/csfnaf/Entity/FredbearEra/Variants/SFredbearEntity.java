@@ -9,23 +9,23 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 /**
- * Anything not overridden here comes from SittingAnimatronic.
+ * Does not override registerGoals, so every goal SittingAnimatronic registers there stays in effect.
  */
 public class SFredbearEntity extends SittingAnimatronic {
-    public SFredbearEntity(EntityType<? extends SittingAnimatronic> entityType, Level world) {
-        super(entityType, world);
+    public SFredbearEntity(EntityType<? extends SittingAnimatronic> pEntityType, Level pLevel) {
+        super(pEntityType, pLevel);
     }
 
+    /**
+     * Same sound for any damage source. The id has no namespace, so it resolves under minecraft.
+     */
     @Override
-    public SoundEvent getHurtSound(DamageSource damageSourceIn) {
-        // The damage source is ignored, so every hit gives the same sound. An id with no namespace
-        // resolves under "minecraft".
+    public SoundEvent getHurtSound(DamageSource pDamageSource) {
         return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("entity.iron_golem.hurt"));
     }
 
     @Override
     public SoundEvent getDeathSound() {
-        // This also has no namespace, and the registry is queried on every call.
         return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("block.anvil.destroy"));
     }
 }

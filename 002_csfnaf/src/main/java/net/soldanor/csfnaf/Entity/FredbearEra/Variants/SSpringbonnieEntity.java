@@ -9,23 +9,23 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 /**
- * Anything not overridden here comes from SittingAnimatronic.
+ * Does not override registerGoals, so every goal SittingAnimatronic registers there stays in effect.
  */
 public class SSpringbonnieEntity extends SittingAnimatronic {
-    public SSpringbonnieEntity(EntityType<? extends SittingAnimatronic> entityType, Level world) {
-        super(entityType, world);
+    public SSpringbonnieEntity(EntityType<? extends SittingAnimatronic> pEntityType, Level pLevel) {
+        super(pEntityType, pLevel);
     }
 
+    /**
+     * The damage source is not read. The unprefixed id is looked up under minecraft.
+     */
     @Override
-    public SoundEvent getHurtSound(DamageSource damageSourceIn) {
-        // Every damage source gets the same sound. The id has no namespace, so it resolves under
-        // "minecraft".
+    public SoundEvent getHurtSound(DamageSource pDamageSource) {
         return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("entity.iron_golem.hurt"));
     }
 
     @Override
     public SoundEvent getDeathSound() {
-        // This also has no namespace, and the registry is queried on every call.
         return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("block.anvil.destroy"));
     }
 }

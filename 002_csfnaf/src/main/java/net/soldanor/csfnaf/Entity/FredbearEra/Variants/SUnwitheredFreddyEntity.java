@@ -6,26 +6,36 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.level.Level;
 
 /**
- * Anything not overridden here comes from SittingAnimatronic.
+ * Replaces the inherited registerGoals, like the sitting Unwithered Bonnie, Chica and Foxy.
  */
 public class SUnwitheredFreddyEntity extends SittingAnimatronic {
-    public SUnwitheredFreddyEntity(EntityType<? extends SittingAnimatronic> entityType, Level world) {
-        super(entityType, world);
+    public SUnwitheredFreddyEntity(EntityType<? extends SittingAnimatronic> pEntityType, Level pLevel) {
+        super(pEntityType, pLevel);
     }
 
+    /**
+     * Does not call super, so only this FloatGoal at priority 1 is registered and goals
+     * SittingAnimatronic adds here are left out.
+     */
     @Override
-    public SoundEvent getHurtSound(DamageSource damageSourceIn) {
-        // The damage source is ignored, so every hit gives the same sound. An id with no namespace
-        // resolves under "minecraft".
+    protected void registerGoals() {
+        this.goalSelector.addGoal(1, new FloatGoal(this));
+    }
+
+    /**
+     * Same sound for every damage source. The unprefixed id resolves in the minecraft namespace.
+     */
+    @Override
+    public SoundEvent getHurtSound(DamageSource pDamageSource) {
         return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("entity.iron_golem.hurt"));
     }
 
     @Override
     public SoundEvent getDeathSound() {
-        // This also has no namespace, and the registry is queried on every call.
         return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("block.anvil.destroy"));
     }
 }

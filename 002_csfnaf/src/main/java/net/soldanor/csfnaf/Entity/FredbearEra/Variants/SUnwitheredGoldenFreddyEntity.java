@@ -9,7 +9,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 /**
- * Sitting variant that keeps SittingAnimatronic's behaviour except for the two fixed sounds.
+ * Does not override registerGoals, so SittingAnimatronic's goals stay, unlike the sitting Unwithered
+ * Bonnie, Chica, Foxy and Freddy.
  */
 public class SUnwitheredGoldenFreddyEntity extends SittingAnimatronic {
     public SUnwitheredGoldenFreddyEntity(EntityType<? extends SittingAnimatronic> pEntityType, Level pLevel) {
@@ -17,8 +18,7 @@ public class SUnwitheredGoldenFreddyEntity extends SittingAnimatronic {
     }
 
     /**
-     * The damage source is ignored. The id has no namespace, so it resolves to the minecraft
-     * sound.
+     * The damage source is ignored. The unprefixed id resolves in the minecraft namespace.
      */
     @Override
     public SoundEvent getHurtSound(DamageSource pDamageSource) {

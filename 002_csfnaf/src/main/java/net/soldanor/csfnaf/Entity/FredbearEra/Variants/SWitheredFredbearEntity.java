@@ -1,14 +1,31 @@
 package net.soldanor.csfnaf.Entity.FredbearEra.Variants;
 
 import net.soldanor.csfnaf.Entity.Presets.SittingAnimatronic;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 /**
- * Extends SittingAnimatronic rather than StatueAnimatronic and adds nothing of its own.
+ * Does not override registerGoals, so every goal SittingAnimatronic registers there stays in effect.
  */
 public class SWitheredFredbearEntity extends SittingAnimatronic {
     public SWitheredFredbearEntity(EntityType<? extends SittingAnimatronic> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
+    }
+
+    /**
+     * Same sound for any damage source. The id has no namespace, so it resolves under minecraft.
+     */
+    @Override
+    public SoundEvent getHurtSound(DamageSource pDamageSource) {
+        return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("entity.iron_golem.hurt"));
+    }
+
+    @Override
+    public SoundEvent getDeathSound() {
+        return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("block.anvil.destroy"));
     }
 }

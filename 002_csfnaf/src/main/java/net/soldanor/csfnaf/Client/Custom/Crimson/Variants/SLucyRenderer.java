@@ -8,28 +8,21 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws SLucyEntity with SLucyModel and a glow layer.
- */
 public class SLucyRenderer extends GeoEntityRenderer<SLucyEntity> {
-
     public SLucyRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SLucyModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override
     public ResourceLocation getTextureLocation(SLucyEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
+        // This is the same texture LucyRenderer returns, so both draw identically skinned.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/lucy.png");
     }
 
     @Override
     public void render(SLucyEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        // Adds nothing; every argument passes to the parent renderer unchanged.
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

@@ -8,28 +8,22 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 public class SToyMiloRenderer extends GeoEntityRenderer<SToyMiloEntity> {
 
     public SToyMiloRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SToyMiloModel());
-        // Adds a pass that draws the glowmask companion of this renderer's texture at full
-        // brightness.
-        this.addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override
     public ResourceLocation getTextureLocation(SToyMiloEntity animatable) {
-        // The glow layer builds its glowmask file name from this path, so rename the two files
-        // together.
+        // The texture path is set here and must match the UV layout of the toy_milo model.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/toy_milo.png");
     }
 
     @Override
-    public void render(SToyMiloEntity entity, float entityYaw, float partialTick, PoseStack poseStack,
-                       MultiBufferSource bufferSource, int packedLight) {
-        // Nothing is added here; the model and its layers all render inside this call.
+    public void render(SToyMiloEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        // Delegates unchanged. Unlike the toy_coco renderer, no glow layer is added.
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

@@ -8,28 +8,22 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 public class SToyMimiRenderer extends GeoEntityRenderer<SToyMimiEntity> {
 
     public SToyMimiRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SToyMimiModel());
-        // Adds a pass that draws the glowmask companion of this renderer's texture at full
-        // brightness.
-        this.addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override
     public ResourceLocation getTextureLocation(SToyMimiEntity animatable) {
-        // The glow layer builds its glowmask file name from this path, so rename the two files
-        // together.
+        // Must match the texture file under the csfnaf namespace. A new ResourceLocation is built
+        // on every call.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/toy_mimi.png");
     }
 
     @Override
-    public void render(SToyMimiEntity entity, float entityYaw, float partialTick, PoseStack poseStack,
-                       MultiBufferSource bufferSource, int packedLight) {
-        // Nothing is added here; the model and its layers all render inside this call.
+    public void render(SToyMimiEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

@@ -8,23 +8,17 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws SWitheredEdaEntity with SWitheredEdaModel and a glow layer.
- */
 public class SWitheredEdaRenderer extends GeoEntityRenderer<SWitheredEdaEntity> {
 
     public SWitheredEdaRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SWitheredEdaModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override
     public ResourceLocation getTextureLocation(SWitheredEdaEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
+        // Must match the texture file under the csfnaf namespace. A new ResourceLocation is built
+        // on every call.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/withered_eda.png");
     }
 

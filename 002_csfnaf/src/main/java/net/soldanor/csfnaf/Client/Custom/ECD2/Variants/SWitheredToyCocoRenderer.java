@@ -8,25 +8,22 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 public class SWitheredToyCocoRenderer extends GeoEntityRenderer<SWitheredToyCocoEntity> {
+
     public SWitheredToyCocoRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SWitheredToyCocoModel());
-        // Draws the glowing parts from a matching glowmask texture on top of the base texture.
-        this.addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
-
 
     @Override
     public ResourceLocation getTextureLocation(SWitheredToyCocoEntity animatable) {
-        // Must match the texture file path under the csfnaf assets.
+        // Must match the texture file under the csfnaf namespace. A new ResourceLocation is built
+        // on every call.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/withered_toy_coco.png");
     }
 
     @Override
     public void render(SWitheredToyCocoEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-        // Adds nothing to the base render.
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

@@ -8,25 +8,22 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 public class SWitheredToyMiloRenderer extends GeoEntityRenderer<SWitheredToyMiloEntity> {
+
     public SWitheredToyMiloRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SWitheredToyMiloModel());
-        // Draws the glowing parts from a matching glowmask texture over the base texture.
-        this.addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
-
 
     @Override
     public ResourceLocation getTextureLocation(SWitheredToyMiloEntity animatable) {
-        // Must match the texture file path under the csfnaf assets.
+        // Must match the texture file under the csfnaf namespace. A new ResourceLocation is built
+        // on every call.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/withered_toy_milo.png");
     }
 
     @Override
     public void render(SWitheredToyMiloEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-        // Adds nothing to the base render.
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

@@ -8,26 +8,28 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
+/**
+ * Draws the entity with its matching model and one fixed texture.
+ */
 public class SWitheredToyMimiRenderer extends GeoEntityRenderer<SWitheredToyMimiEntity> {
+  public SWitheredToyMimiRenderer(EntityRendererProvider.Context context) {
+    super(context, new SWitheredToyMimiModel());
+  }
 
-    public SWitheredToyMimiRenderer(EntityRendererProvider.Context renderManager) {
-        super(renderManager, new SWitheredToyMimiModel());
-        // Draws the glowing parts from a matching glowmask texture over the base texture.
-        this.addRenderLayer(new AutoGlowingGeoLayer<>(this));
-    }
+  /**
+   * Every instance gets the same texture, named like the model's asset.
+   */
+  @Override
+  public ResourceLocation getTextureLocation(SWitheredToyMimiEntity entity) {
+    return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/withered_toy_mimi.png");
+  }
 
-
-    @Override
-    public ResourceLocation getTextureLocation(SWitheredToyMimiEntity animatable) {
-        // Must match the texture file path under the csfnaf assets.
-        return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/withered_toy_mimi.png");
-    }
-
-    @Override
-    public void render(SWitheredToyMimiEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-        // Adds nothing to the base render.
-        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
-    }
+  /**
+   * Adds nothing to the superclass drawing.
+   */
+  @Override
+  public void render(SWitheredToyMimiEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+    super.render(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+  }
 }

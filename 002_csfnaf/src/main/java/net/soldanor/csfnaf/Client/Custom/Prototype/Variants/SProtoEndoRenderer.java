@@ -8,28 +8,25 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws SProtoEndoEntity with SProtoEndoModel and a glow layer.
- */
 public class SProtoEndoRenderer extends GeoEntityRenderer<SProtoEndoEntity> {
 
     public SProtoEndoRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SProtoEndoModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override
     public ResourceLocation getTextureLocation(SProtoEndoEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
+        // Reuses the standing proto_endo texture. No glow layer is registered here, unlike
+        // ProtoEndoRenderer.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/proto_endo.png");
     }
 
     @Override
     public void render(SProtoEndoEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+
+        // Passes through unchanged, so the sitting pose comes only from the shared model and
+        // animations.
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

@@ -8,27 +8,28 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
- * Renderer for the security Foxy entity.
+ * Draws the entity with its matching model and one fixed texture.
  */
 public class SSecurityFoxyRenderer extends GeoEntityRenderer<SSecurityFoxyEntity> {
-    public SSecurityFoxyRenderer(EntityRendererProvider.Context renderManager) {
-        super(renderManager, new SSecurityFoxyModel());
-        // Adds a glow pass drawn over the base texture, so it renders after the base model.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
-    }
+  public SSecurityFoxyRenderer(EntityRendererProvider.Context context) {
+    super(context, new SSecurityFoxyModel());
+  }
 
-    @Override
-    public ResourceLocation getTextureLocation(SSecurityFoxyEntity animatable) {
-        // Replaces the model's default texture lookup, so this path must match the texture file.
-        return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/security_foxy.png");
-    }
+  /**
+   * Every instance gets the same texture, named like the model's asset.
+   */
+  @Override
+  public ResourceLocation getTextureLocation(SSecurityFoxyEntity animatable) {
+    return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/security_foxy.png");
+  }
 
-    @Override
-    public void render(SSecurityFoxyEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-        // Adds nothing to the parent render.
-        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
-    }
+  /**
+   * Adds nothing to the superclass drawing.
+   */
+  @Override
+  public void render(SSecurityFoxyEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+    super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+  }
 }

@@ -8,28 +8,21 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws SLittleGEntity with SLittleGModel and a glow layer.
- */
 public class SLittleGRenderer extends GeoEntityRenderer<SLittleGEntity> {
-
     public SLittleGRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SLittleGModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override
     public ResourceLocation getTextureLocation(SLittleGEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
+        // The path is fixed, and its file name must match the model's asset id.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/little_g.png");
     }
 
     @Override
     public void render(SLittleGEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        // Adds nothing; every argument passes to the parent renderer unchanged.
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

@@ -8,28 +8,27 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws SZoeEntity with SZoeModel and a glow layer.
- */
 public class SZoeRenderer extends GeoEntityRenderer<SZoeEntity> {
 
     public SZoeRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SZoeModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    /**
+     * The texture path is fixed here and must match the zoe texture that the defaulted model
+     * lookup expects.
+     */
     @Override
     public ResourceLocation getTextureLocation(SZoeEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/zoe.png");
     }
 
     @Override
     public void render(SZoeEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+
+        // Passes straight through. Any PoseStack transform added here needs a push and pop around
+        // super so it does not leak.
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

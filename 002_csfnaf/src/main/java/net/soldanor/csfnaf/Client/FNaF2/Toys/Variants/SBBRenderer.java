@@ -8,28 +8,23 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws SBBEntity with SBBModel and a glow layer.
- */
 public class SBBRenderer extends GeoEntityRenderer<SBBEntity> {
-
     public SBBRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SBBModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    /**
+     * Fixed texture for every instance; it matches the "bb" name the model is built from.
+     */
     @Override
     public ResourceLocation getTextureLocation(SBBEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/bb.png");
     }
 
     @Override
-    public void render(SBBEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+    public void render(SBBEntity entity, float entityYaw, float partialTick,
+            PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

@@ -8,28 +8,24 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws SEndo2Entity with SEndo2Model and a glow layer.
- */
 public class SEndo2Renderer extends GeoEntityRenderer<SEndo2Entity> {
-
     public SEndo2Renderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SEndo2Model());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    /**
+     * Fixed texture for every instance, matching the "endo2" name the model resolves its assets
+     * from.
+     */
     @Override
     public ResourceLocation getTextureLocation(SEndo2Entity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/endo2.png");
     }
 
     @Override
-    public void render(SEndo2Entity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+    public void render(SEndo2Entity entity, float entityYaw, float partialTick,
+            PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

@@ -8,28 +8,23 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws SJJEntity with SJJModel and a glow layer.
- */
 public class SJJRenderer extends GeoEntityRenderer<SJJEntity> {
-
     public SJJRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SJJModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    /**
+     * Same fixed texture for every instance; keep it in step with the "jj" model name.
+     */
     @Override
     public ResourceLocation getTextureLocation(SJJEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/jj.png");
     }
 
     @Override
-    public void render(SJJEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+    public void render(SJJEntity entity, float entityYaw, float partialTick,
+            PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

@@ -8,30 +8,23 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws Toy Chica with SToyChicaModel plus an emissive layer.
- */
 public class SToyChicaRenderer extends GeoEntityRenderer<SToyChicaEntity> {
     public SToyChicaRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SToyChicaModel());
-        // The auto-glowing layer draws the glowing parts from a glowmask texture paired with the
-        // base texture.
-        this.addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    /**
+     * Fixed texture for every instance; keep it in step with the "toy_chica" model name.
+     */
     @Override
     public ResourceLocation getTextureLocation(SToyChicaEntity animatable) {
-        // This is the same path the defaulted model builds from "toy_chica", so rename both
-        // together.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/toy_chica.png");
     }
 
     @Override
-    public void render(SToyChicaEntity entity, float entityYaw, float partialTick, PoseStack poseStack,
-                       MultiBufferSource bufferSource, int packedLight) {
-        // Behaves the same as the parent render.
+    public void render(SToyChicaEntity entity, float entityYaw, float partialTick,
+            PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

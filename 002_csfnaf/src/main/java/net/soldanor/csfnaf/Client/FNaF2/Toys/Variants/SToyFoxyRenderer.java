@@ -8,28 +8,23 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws SToyFoxyEntity with SToyFoxyModel and a glow layer.
- */
 public class SToyFoxyRenderer extends GeoEntityRenderer<SToyFoxyEntity> {
-
     public SToyFoxyRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SToyFoxyModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    /**
+     * Fixed texture for every instance, matching the "toy_foxy" model name.
+     */
     @Override
     public ResourceLocation getTextureLocation(SToyFoxyEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/toy_foxy.png");
     }
 
     @Override
-    public void render(SToyFoxyEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+    public void render(SToyFoxyEntity entity, float entityYaw, float partialTick,
+            PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

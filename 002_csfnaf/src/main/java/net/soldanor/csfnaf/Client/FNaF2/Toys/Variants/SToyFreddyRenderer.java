@@ -8,23 +8,17 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws SToyFreddyEntity with SToyFreddyModel and a glow layer.
- */
 public class SToyFreddyRenderer extends GeoEntityRenderer<SToyFreddyEntity> {
-
     public SToyFreddyRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SToyFreddyModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    /**
+     * The same fixed texture is used for every instance, whatever the entity's state.
+     */
     @Override
     public ResourceLocation getTextureLocation(SToyFreddyEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/toy_freddy.png");
     }
 

@@ -1,26 +1,20 @@
 package net.soldanor.csfnaf.Client.FNaF2.Withereds.Variants;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.soldanor.csfnaf.Entity.FNaF2.Variants.SMangleEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 public class SMangleRenderer extends GeoEntityRenderer<SMangleEntity> {
+
     public SMangleRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SMangleModel());
-
-        // Adds a glow pass drawn from a glowmask texture that sits beside the base texture.
-        this.addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     /**
-     * Full path with folder and extension, used instead of the texture the model would derive from
-     * its id.
+     * Every instance uses the same texture. The path must point to an existing file in the csfnaf
+     * assets.
      */
     @Override
     public ResourceLocation getTextureLocation(SMangleEntity animatable) {
@@ -28,10 +22,11 @@ public class SMangleRenderer extends GeoEntityRenderer<SMangleEntity> {
     }
 
     /**
-     * Only delegates to super, so rendering is unchanged.
+     * Only forwards to the parent. Any per-frame rendering change for this entity would go here.
      */
     @Override
-    public void render(SMangleEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+    public void render(SMangleEntity entity, float entityYaw, float partialTick, com.mojang.blaze3d.vertex.PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource bufferSource, int packedLight) {
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
+
 }

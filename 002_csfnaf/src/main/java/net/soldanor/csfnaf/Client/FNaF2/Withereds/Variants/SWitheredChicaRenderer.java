@@ -1,35 +1,32 @@
 package net.soldanor.csfnaf.Client.FNaF2.Withereds.Variants;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.soldanor.csfnaf.Entity.FNaF2.Variants.SWitheredChicaEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws SWitheredChicaEntity with SWitheredChicaModel and a glow layer.
- */
 public class SWitheredChicaRenderer extends GeoEntityRenderer<SWitheredChicaEntity> {
 
     public SWitheredChicaRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SWitheredChicaModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    /**
+     * Every instance uses the same texture. The path must point to an existing file in the csfnaf
+     * assets.
+     */
     @Override
     public ResourceLocation getTextureLocation(SWitheredChicaEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/withered_chica.png");
     }
 
+    /**
+     * Only forwards to the parent. Any per-frame rendering change for this entity would go here.
+     */
     @Override
-    public void render(SWitheredChicaEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+    public void render(SWitheredChicaEntity entity, float entityYaw, float partialTick, com.mojang.blaze3d.vertex.PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource bufferSource, int packedLight) {
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
+
 }

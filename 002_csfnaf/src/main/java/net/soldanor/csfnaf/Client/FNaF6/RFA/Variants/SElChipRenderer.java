@@ -8,23 +8,15 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws SElChipEntity with SElChipModel and a glow layer.
- */
 public class SElChipRenderer extends GeoEntityRenderer<SElChipEntity> {
-
     public SElChipRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SElChipModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override
     public ResourceLocation getTextureLocation(SElChipEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
+        // This path must match the texture file name exactly.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/el_chip.png");
     }
 

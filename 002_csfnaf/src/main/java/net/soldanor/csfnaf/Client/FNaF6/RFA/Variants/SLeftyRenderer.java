@@ -8,23 +8,19 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
- * Draws SLeftyEntity with SLeftyModel and a glow layer.
+ * Renders the sitting variant with the same texture file as LeftyRenderer.
  */
 public class SLeftyRenderer extends GeoEntityRenderer<SLeftyEntity> {
-
     public SLeftyRenderer(EntityRendererProvider.Context renderManager) {
+        // A new model is built per renderer.
         super(renderManager, new SLeftyModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override
     public ResourceLocation getTextureLocation(SLeftyEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
+        // Fixed per class, with no per-instance texture choice.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/lefty.png");
     }
 

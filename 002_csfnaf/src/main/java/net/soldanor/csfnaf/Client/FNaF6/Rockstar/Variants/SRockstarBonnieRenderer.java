@@ -8,26 +8,26 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
- * Draws SRockstarBonnieEntity with SRockstarBonnieModel and a glow layer.
+ * Pairs SRockstarBonnieModel with the rockstar_bonnie texture.
  */
 public class SRockstarBonnieRenderer extends GeoEntityRenderer<SRockstarBonnieEntity> {
-
     public SRockstarBonnieRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SRockstarBonnieModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    /**
+     * Returns the same path for every instance, whatever its state.
+     */
     @Override
     public ResourceLocation getTextureLocation(SRockstarBonnieEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/rockstar_bonnie.png");
     }
 
+    /**
+     * Adds nothing to the superclass draw; arguments pass through unchanged.
+     */
     @Override
     public void render(SRockstarBonnieEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);

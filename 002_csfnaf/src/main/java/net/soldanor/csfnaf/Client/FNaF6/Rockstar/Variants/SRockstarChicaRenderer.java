@@ -8,26 +8,26 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
- * Draws SRockstarChicaEntity with SRockstarChicaModel and a glow layer.
+ * Pairs SRockstarChicaModel with the rockstar_chica texture.
  */
 public class SRockstarChicaRenderer extends GeoEntityRenderer<SRockstarChicaEntity> {
-
     public SRockstarChicaRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SRockstarChicaModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    /**
+     * The texture path is the same for every instance.
+     */
     @Override
     public ResourceLocation getTextureLocation(SRockstarChicaEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/rockstar_chica.png");
     }
 
+    /**
+     * Passes all arguments to the superclass unchanged.
+     */
     @Override
     public void render(SRockstarChicaEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);

@@ -8,26 +8,26 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
- * Draws SRockstarEndoEntity with SRockstarEndoModel and a glow layer.
+ * Pairs SRockstarEndoModel with the rockstar_endo texture.
  */
 public class SRockstarEndoRenderer extends GeoEntityRenderer<SRockstarEndoEntity> {
-
     public SRockstarEndoRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SRockstarEndoModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    /**
+     * The texture does not depend on entity state; every instance gets this path.
+     */
     @Override
     public ResourceLocation getTextureLocation(SRockstarEndoEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/rockstar_endo.png");
     }
 
+    /**
+     * Forwards to the superclass with the same arguments.
+     */
     @Override
     public void render(SRockstarEndoEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);

@@ -8,26 +8,26 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
- * Draws SRockstarFoxyEntity with SRockstarFoxyModel and a glow layer.
+ * Pairs SRockstarFoxyModel with the rockstar_foxy texture.
  */
 public class SRockstarFoxyRenderer extends GeoEntityRenderer<SRockstarFoxyEntity> {
-
     public SRockstarFoxyRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SRockstarFoxyModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    /**
+     * Every instance returns the same texture path.
+     */
     @Override
     public ResourceLocation getTextureLocation(SRockstarFoxyEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/rockstar_foxy.png");
     }
 
+    /**
+     * Draws exactly as the superclass does; arguments pass through unchanged.
+     */
     @Override
     public void render(SRockstarFoxyEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);

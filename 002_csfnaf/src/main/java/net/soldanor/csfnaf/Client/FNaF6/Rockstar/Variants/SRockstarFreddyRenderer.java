@@ -8,23 +8,19 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
- * Draws SRockstarFreddyEntity with SRockstarFreddyModel and a glow layer.
+ * Renders the sitting entity with a model and a texture that share the rockstar_freddy name.
  */
 public class SRockstarFreddyRenderer extends GeoEntityRenderer<SRockstarFreddyEntity> {
-
     public SRockstarFreddyRenderer(EntityRendererProvider.Context renderManager) {
+        // Each renderer builds its own model instance.
         super(renderManager, new SRockstarFreddyModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override
     public ResourceLocation getTextureLocation(SRockstarFreddyEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
+        // Every instance gets this one fixed texture.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/rockstar_freddy.png");
     }
 

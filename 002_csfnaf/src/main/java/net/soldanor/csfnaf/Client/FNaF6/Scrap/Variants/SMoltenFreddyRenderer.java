@@ -8,18 +8,19 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
+/**
+ * Pairs SMoltenFreddyModel with a fixed molten_freddy texture.
+ */
 public class SMoltenFreddyRenderer extends GeoEntityRenderer<SMoltenFreddyEntity> {
-
-
     public SMoltenFreddyRenderer(EntityRendererProvider.Context renderManager) {
+        // Each renderer owns a new model instance.
         super(renderManager, new SMoltenFreddyModel());
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override
     public ResourceLocation getTextureLocation(SMoltenFreddyEntity animatable) {
+        // Shared by every instance regardless of entity state.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/molten_freddy.png");
     }
 

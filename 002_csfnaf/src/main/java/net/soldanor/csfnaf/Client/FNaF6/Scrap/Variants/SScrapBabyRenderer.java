@@ -8,18 +8,18 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
+/**
+ * Renders the sitting entity with SScrapBabyModel and a fixed scrap_baby texture.
+ */
 public class SScrapBabyRenderer extends GeoEntityRenderer<SScrapBabyEntity> {
-
-
     public SScrapBabyRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SScrapBabyModel());
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override
     public ResourceLocation getTextureLocation(SScrapBabyEntity animatable) {
+        // Same texture for all instances.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/scrap_baby.png");
     }
 

@@ -8,23 +8,18 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
- * Draws SScraptrapEntity with SScraptrapModel and a glow layer.
+ * Renders with its own SScraptrapModel and a fixed scraptrap texture.
  */
 public class SScraptrapRenderer extends GeoEntityRenderer<SScraptrapEntity> {
-
     public SScraptrapRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SScraptrapModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override
     public ResourceLocation getTextureLocation(SScraptrapEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
+        // The texture name matches the model id.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/scraptrap.png");
     }
 

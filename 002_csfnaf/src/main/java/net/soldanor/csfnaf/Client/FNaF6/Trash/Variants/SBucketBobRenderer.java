@@ -8,28 +8,28 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws SBucketBobEntity with SBucketBobModel and a glow layer.
- */
 public class SBucketBobRenderer extends GeoEntityRenderer<SBucketBobEntity> {
 
     public SBucketBobRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SBucketBobModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    /**
+     * The texture path is written out here, not taken from the model id. It must keep naming the
+     * same png under the csfnaf textures/entity folder.
+     */
     @Override
     public ResourceLocation getTextureLocation(SBucketBobEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
-        return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/bucket_bob.png");
+        return ResourceLocation.fromNamespaceAndPath("csfnaf","textures/entity/bucket_bob.png");
     }
 
+    /**
+     * Forwards to the superclass unchanged, so this class adds no extra transforms.
+     */
     @Override
-    public void render(SBucketBobEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+    public void render(SBucketBobEntity entity, float entityYaw, float partialTick, PoseStack poseStack,
+                        MultiBufferSource bufferSource, int packedLight) {
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

@@ -8,28 +8,21 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws SMrCanDoEntity with SMrCanDoModel and a glow layer.
- */
 public class SMrCanDoRenderer extends GeoEntityRenderer<SMrCanDoEntity> {
 
     public SMrCanDoRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SMrCanDoModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override
     public ResourceLocation getTextureLocation(SMrCanDoEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
-        return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/mr_can_do.png");
+        return ResourceLocation.fromNamespaceAndPath("csfnaf","textures/entity/mr_can_do.png");
     }
 
     @Override
-    public void render(SMrCanDoEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+    public void render(SMrCanDoEntity entity, float entityYaw, float partialTick, PoseStack poseStack,
+                        MultiBufferSource bufferSource, int packedLight) {
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

@@ -8,28 +8,21 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws SMrHugsEntity with SMrHugsModel and a glow layer.
- */
 public class SMrHugsRenderer extends GeoEntityRenderer<SMrHugsEntity> {
 
     public SMrHugsRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SMrHugsModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override
     public ResourceLocation getTextureLocation(SMrHugsEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
-        return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/mr_hugs.png");
+        return ResourceLocation.fromNamespaceAndPath("csfnaf","textures/entity/mr_hugs.png");
     }
 
     @Override
-    public void render(SMrHugsEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+    public void render(SMrHugsEntity entity, float entityYaw, float partialTick, PoseStack poseStack,
+                        MultiBufferSource bufferSource, int packedLight) {
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

@@ -1,28 +1,40 @@
 package net.soldanor.csfnaf.Entity.Custom.Special.Variants;
 
 import net.soldanor.csfnaf.Entity.Presets.SittingAnimatronic;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockState;
 
+/**
+ * Sitting variant with one goal and fixed vanilla sounds.
+ */
 public class SAftonFilesFredbearEntity extends SittingAnimatronic {
-
-    public SAftonFilesFredbearEntity(EntityType<? extends SittingAnimatronic> entityType, Level level) {
-        super(entityType, level);
+    public SAftonFilesFredbearEntity(EntityType<? extends SittingAnimatronic> pEntityType, Level pLevel) {
+        super(pEntityType, pLevel);
+    }
+    /**
+     * Without super, the parent's registerGoals adds nothing, so FloatGoal at priority 1 is the only
+     * goal.
+     */
+    @Override
+    protected void registerGoals() {
+        this.goalSelector.addGoal(1, new FloatGoal(this));
     }
 
     /**
-     * Replaces the inherited step sound without calling super; SAftonFilesSpringbonnieEntity holds
-     * an identical copy, so edits here do not carry over.
+     * The damage source is unused. The unprefixed key resolves in the minecraft namespace.
      */
     @Override
-    protected void playStepSound(BlockPos pos, BlockState state) {
-        // Play the step sound of the block they are standing on, at reduced volume.
-        SoundType soundtype = state.getSoundType(level(), pos, this);
-        // Only volume is scaled: a sound type with volume 1.0 plays at 0.15, and pitch is
-        // unchanged.
-        this.playSound(soundtype.getStepSound(), soundtype.getVolume() * 0.15f, soundtype.getPitch());
+    public SoundEvent getHurtSound(DamageSource pDamageSource) {
+        return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("entity.iron_golem.hurt"));
+    }
+
+    @Override
+    public SoundEvent getDeathSound() {
+        return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("block.anvil.destroy"));
     }
 }

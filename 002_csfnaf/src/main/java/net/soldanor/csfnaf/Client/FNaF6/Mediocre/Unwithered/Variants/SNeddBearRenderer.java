@@ -8,23 +8,21 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
- * Draws SNeddBearEntity with SNeddBearModel and a glow layer.
+ * Renders the sitting entity with its own model instance and a fixed texture.
  */
 public class SNeddBearRenderer extends GeoEntityRenderer<SNeddBearEntity> {
-
     public SNeddBearRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SNeddBearModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    /**
+     * Always the same texture path, whatever the entity's state, with a new ResourceLocation built
+     * on each call.
+     */
     @Override
     public ResourceLocation getTextureLocation(SNeddBearEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/nedd_bear.png");
     }
 

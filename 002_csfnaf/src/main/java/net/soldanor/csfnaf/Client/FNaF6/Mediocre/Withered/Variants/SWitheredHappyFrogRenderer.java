@@ -8,23 +8,20 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
- * Draws SWitheredHappyFrogEntity with SWitheredHappyFrogModel and a glow layer.
+ * Pairs the entity with its model; the texture name matches the model's asset name.
  */
 public class SWitheredHappyFrogRenderer extends GeoEntityRenderer<SWitheredHappyFrogEntity> {
-
     public SWitheredHappyFrogRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SWitheredHappyFrogModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    /**
+     * Builds a new location on each call; the file must exist in the csfnaf namespace.
+     */
     @Override
     public ResourceLocation getTextureLocation(SWitheredHappyFrogEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/withered_happy_frog.png");
     }
 

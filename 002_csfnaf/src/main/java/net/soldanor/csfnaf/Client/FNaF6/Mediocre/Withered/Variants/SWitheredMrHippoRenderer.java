@@ -8,23 +8,20 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
- * Draws SWitheredMrHippoEntity with SWitheredMrHippoModel and a glow layer.
+ * Pairs the entity with its model; the texture name matches the model's asset name.
  */
 public class SWitheredMrHippoRenderer extends GeoEntityRenderer<SWitheredMrHippoEntity> {
-
     public SWitheredMrHippoRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SWitheredMrHippoModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    /**
+     * Builds a new location on each call; the file must exist in the csfnaf namespace.
+     */
     @Override
     public ResourceLocation getTextureLocation(SWitheredMrHippoEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/withered_mr_hippo.png");
     }
 
