@@ -146,7 +146,7 @@ public final class StandInLauncher {
                 System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
             }
             if (System.getProperty("slf4j.provider") == null) {
-                System.setProperty("slf4j.provider", "org.slf4j.helpers.NOP_SLF4JServiceProvider");
+                System.setProperty("slf4j.provider", "org.slf4j.helpers.NOP_FallbackServiceProvider");
             }
             loaded = new Loaded();
             loaded.run();
