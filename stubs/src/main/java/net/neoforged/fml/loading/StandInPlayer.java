@@ -399,7 +399,7 @@ public final class StandInPlayer {
     }
 
     /** The first controller's animation names, or "none" before a frame ran it. */
-    private static String animation(GeoAnimatable animatable, long instanceId) {
+    public static String animation(GeoAnimatable animatable, long instanceId) {
         for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(instanceId).getAnimationControllers().values()) {
             RawAnimation animation = controller.getCurrentRawAnimation();
             return animation == null ? "none" : animation.getAnimationStages().stream().map(RawAnimation.Stage::animationName).collect(Collectors.joining(","));

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
  * Draws Ballora with GeckoLib. BalloraModel supplies the geometry and animation paths.
@@ -17,7 +16,6 @@ public class BalloraRenderer extends GeoEntityRenderer<BalloraEntity> {
     public BalloraRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new BalloraModel());
         // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
  * Draws Funtime Foxy with GeckoLib, using the model passed to super.
@@ -17,7 +16,6 @@ public class FuntimeFoxyRenderer extends GeoEntityRenderer<FuntimeFoxyEntity> {
     public FuntimeFoxyRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new FuntimeFoxyModel());
         // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
  * Draws FredbearEntity through GeckoLib using a FredbearModel built once per renderer.
@@ -17,7 +16,6 @@ public class FredbearRenderer extends GeoEntityRenderer<FredbearEntity> {
     public FredbearRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new FredbearModel());
         // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
  * Draws SpringbonnieEntity through GeckoLib using one SpringbonnieModel created in the
@@ -18,7 +17,6 @@ public class SpringbonnieRenderer extends GeoEntityRenderer<SpringbonnieEntity> 
     public SpringbonnieRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SpringbonnieModel());
         // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
  * Draws SpringlockEndoEntity through GeckoLib with a single SpringlockEndoModel instance.
@@ -17,7 +16,6 @@ public class SpringlockEndoRenderer extends GeoEntityRenderer<SpringlockEndoEnti
     public SpringlockEndoRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SpringlockEndoModel());
         // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override

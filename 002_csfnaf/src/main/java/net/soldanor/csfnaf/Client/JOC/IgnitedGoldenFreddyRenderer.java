@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
  * Draws IgnitedGoldenFreddyEntity through GeckoLib, giving each renderer its own
@@ -18,7 +17,6 @@ public class IgnitedGoldenFreddyRenderer extends GeoEntityRenderer<IgnitedGolden
     public IgnitedGoldenFreddyRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new IgnitedGoldenFreddyModel());
         // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override

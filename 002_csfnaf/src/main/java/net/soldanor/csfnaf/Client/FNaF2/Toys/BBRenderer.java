@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
  * Draws BBEntity through BBModel. The texture path is written both here and in BBModel, so the two
@@ -18,7 +17,6 @@ public class BBRenderer extends GeoEntityRenderer<BBEntity> {
     public BBRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new BBModel());
         // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override

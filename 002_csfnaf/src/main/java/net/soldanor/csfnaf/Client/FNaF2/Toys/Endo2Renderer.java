@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
  * ============================================================
@@ -21,7 +20,6 @@ public class Endo2Renderer extends GeoEntityRenderer<Endo2Entity> {
         // Geometry and animation come from Endo2Model; the texture path is given below.
         super(renderManager, new Endo2Model());
         // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
  * Draws JJEntity through JJModel. The texture path is set both here and in JJModel, and the two
@@ -18,7 +17,6 @@ public class JJRenderer extends GeoEntityRenderer<JJEntity> {
     public JJRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new JJModel());
         // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override

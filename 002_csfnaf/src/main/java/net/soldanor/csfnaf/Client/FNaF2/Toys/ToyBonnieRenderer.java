@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
  * Draws ToyBonnieEntity through ToyBonnieModel. The texture path appears both here and in
@@ -18,7 +17,6 @@ public class ToyBonnieRenderer extends GeoEntityRenderer<ToyBonnieEntity> {
     public ToyBonnieRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new ToyBonnieModel());
         // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
  * Draws ToyFoxyEntity through ToyFoxyModel. The texture is named both here and in ToyFoxyModel,
@@ -18,7 +17,6 @@ public class ToyFoxyRenderer extends GeoEntityRenderer<ToyFoxyEntity> {
     public ToyFoxyRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new ToyFoxyModel());
         // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override

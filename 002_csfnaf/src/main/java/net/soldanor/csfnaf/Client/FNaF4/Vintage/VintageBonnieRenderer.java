@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
  * Draws VintageBonnieEntity through GeckoLib. Each renderer instance builds its own
@@ -19,7 +18,6 @@ public class VintageBonnieRenderer extends GeoEntityRenderer<VintageBonnieEntity
     public VintageBonnieRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new VintageBonnieModel());
         // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override

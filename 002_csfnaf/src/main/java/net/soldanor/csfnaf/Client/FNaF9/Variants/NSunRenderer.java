@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 //Класс отвечающий за рендеринг NSunEntity
 
@@ -21,7 +20,6 @@ public class NSunRenderer extends GeoEntityRenderer<NSunEntity> {
     public NSunRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new NSunModel());
         // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     // Путь к текстуре (Файл раскраски)
