@@ -36,22 +36,6 @@ public enum ChatFormatting {
         this.color = color;
     }
 
-    public char getChar() {
-        return code;
-    }
-
-    public boolean isFormat() {
-        return color == null;
-    }
-
-    public boolean isColor() {
-        return color != null && this != RESET;
-    }
-
-    public Integer getColor() {
-        return color;
-    }
-
     public String getName() {
         return name().toLowerCase(java.util.Locale.ROOT);
     }

@@ -56,9 +56,9 @@ final class Play {
         return BuiltInRegistries.BLOCK.getKey(block(x, y, z).getBlock()).getPath();
     }
 
-    /** Uses the spawn egg of the type on 0 0 0 and returns the one animatronic there is. */
-    <T extends Entity> T spawn(String type) {
-        run("give " + type + "_spawn_egg", "use 0 0 0");
+    /** Uses the spawn egg on 0 0 0 and returns the one animatronic there is. */
+    <T extends Entity> T spawn(String egg) {
+        run("give " + egg, "use 0 0 0");
         return animatronic();
     }
 

@@ -19,21 +19,8 @@ public class BlockPos extends Vec3i {
         return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z));
     }
 
-    public static BlockPos containing(Vec3 v) {
-        return containing(v.x, v.y, v.z);
-    }
-
-    @Override
     public BlockPos offset(int dx, int dy, int dz) {
         return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
-    }
-
-    public BlockPos offset(Vec3i v) {
-        return offset(v.getX(), v.getY(), v.getZ());
-    }
-
-    public BlockPos subtract(Vec3i v) {
-        return offset(-v.getX(), -v.getY(), -v.getZ());
     }
 
     public BlockPos relative(Direction direction) {
@@ -56,36 +43,12 @@ public class BlockPos extends Vec3i {
         return relative(Direction.DOWN);
     }
 
-    public BlockPos below(int distance) {
-        return relative(Direction.DOWN, distance);
-    }
-
-    public BlockPos north() {
-        return relative(Direction.NORTH);
-    }
-
-    public BlockPos south() {
-        return relative(Direction.SOUTH);
-    }
-
-    public BlockPos west() {
-        return relative(Direction.WEST);
-    }
-
-    public BlockPos east() {
-        return relative(Direction.EAST);
-    }
-
     public BlockPos immutable() {
         return this;
     }
 
     public Vec3 getCenter() {
         return Vec3.atCenterOf(this);
-    }
-
-    public Vec3 getBottomCenter() {
-        return Vec3.atBottomCenterOf(this);
     }
 
     public long asLong() {

@@ -35,18 +35,6 @@ public enum Direction implements StringRepresentable {
         this.normal = normal;
     }
 
-    public int get3DDataValue() {
-        return data3d;
-    }
-
-    public int get2DDataValue() {
-        return data2d;
-    }
-
-    public static Direction from3DDataValue(int value) {
-        return values()[Math.abs(value % 6)];
-    }
-
     public static Direction from2DDataValue(int value) {
         return BY_2D[Math.abs(value % 4)];
     }
@@ -95,10 +83,6 @@ public enum Direction implements StringRepresentable {
         return normal.getZ();
     }
 
-    public Vec3i getNormal() {
-        return normal;
-    }
-
     public Axis getAxis() {
         return axis;
     }
@@ -117,15 +101,6 @@ public enum Direction implements StringRepresentable {
         return name;
     }
 
-    public static Direction byName(String name) {
-        for (Direction d : values()) {
-            if (d.name.equals(name)) {
-                return d;
-            }
-        }
-        return null;
-    }
-
     public enum Axis implements StringRepresentable, Predicate<Direction> {
         X("x"),
         Y("y"),
@@ -135,14 +110,6 @@ public enum Direction implements StringRepresentable {
 
         Axis(String name) {
             this.name = name;
-        }
-
-        public boolean isVertical() {
-            return this == Y;
-        }
-
-        public boolean isHorizontal() {
-            return this != Y;
         }
 
         public String getName() {
@@ -173,10 +140,6 @@ public enum Direction implements StringRepresentable {
 
         Plane(Direction... faces) {
             this.faces = faces;
-        }
-
-        public Direction getRandomDirection(RandomSource random) {
-            return faces[random.nextInt(faces.length)];
         }
 
         @Override

@@ -15,14 +15,6 @@ public interface Holder<T> {
 
     boolean isBound();
 
-    default boolean is(ResourceLocation location) {
-        return unwrapKey().map(k -> k.location().equals(location)).orElse(false);
-    }
-
-    default boolean is(ResourceKey<T> key) {
-        return unwrapKey().map(k -> k == key).orElse(false);
-    }
-
     /** Whether the value is in the tag; only registered values (references) have tags. */
     default boolean is(TagKey<T> tag) {
         return false;
@@ -72,10 +64,6 @@ public interface Holder<T> {
             this.value = value;
         }
 
-        public static <T> Reference<T> createStandAlone(ResourceKey<T> key) {
-            return new Reference<>(key, null);
-        }
-
         public ResourceKey<T> key() {
             return key;
         }
@@ -88,10 +76,6 @@ public interface Holder<T> {
             return value;
         }
 
-        void bindValue(T value) {
-            this.value = value;
-        }
-
         void bindTags(Collection<TagKey<T>> tags) {
             this.tags = Set.copyOf(tags);
         }
@@ -99,10 +83,6 @@ public interface Holder<T> {
         @Override
         public boolean is(TagKey<T> tag) {
             return tags.contains(tag);
-        }
-
-        public Stream<TagKey<T>> tags() {
-            return tags.stream();
         }
 
         @Override

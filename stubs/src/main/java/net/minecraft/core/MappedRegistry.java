@@ -81,10 +81,6 @@ public class MappedRegistry<T> implements Registry<T> {
         frozen = true;
     }
 
-    public boolean isFrozen() {
-        return frozen;
-    }
-
     @Override
     public ResourceKey<? extends Registry<T>> key() {
         return key;
@@ -99,11 +95,6 @@ public class MappedRegistry<T> implements Registry<T> {
     @Override
     public Optional<ResourceKey<T>> getResourceKey(T value) {
         return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::key);
-    }
-
-    @Override
-    public int getId(T value) {
-        return byId.indexOf(value);
     }
 
     @Override

@@ -16,8 +16,6 @@ public interface Registry<T> extends Iterable<T> {
 
     Optional<ResourceKey<T>> getResourceKey(T value);
 
-    int getId(T value);
-
     T get(ResourceLocation name);
 
     T get(ResourceKey<T> key);

@@ -25,36 +25,6 @@ public class Vec3i implements Comparable<Vec3i> {
         return z;
     }
 
-    protected Vec3i setX(int x) {
-        this.x = x;
-        return this;
-    }
-
-    protected Vec3i setY(int y) {
-        this.y = y;
-        return this;
-    }
-
-    protected Vec3i setZ(int z) {
-        this.z = z;
-        return this;
-    }
-
-    public Vec3i offset(int dx, int dy, int dz) {
-        return dx == 0 && dy == 0 && dz == 0 ? this : new Vec3i(x + dx, y + dy, z + dz);
-    }
-
-    public double distSqr(Vec3i other) {
-        double dx = x - other.getX();
-        double dy = y - other.getY();
-        double dz = z - other.getZ();
-        return dx * dx + dy * dy + dz * dz;
-    }
-
-    public int distManhattan(Vec3i other) {
-        return Math.abs(other.getX() - x) + Math.abs(other.getY() - y) + Math.abs(other.getZ() - z);
-    }
-
     @Override
     public boolean equals(Object o) {
         return this == o || o instanceof Vec3i v && x == v.getX() && y == v.getY() && z == v.getZ();

@@ -31,19 +31,7 @@ public class CompoundTag implements Tag {
         tags.put(key, value);
     }
 
-    public void putByte(String key, byte value) {
-        tags.put(key, value);
-    }
-
-    public void putShort(String key, short value) {
-        tags.put(key, value);
-    }
-
     public void putInt(String key, int value) {
-        tags.put(key, value);
-    }
-
-    public void putLong(String key, long value) {
         tags.put(key, value);
     }
 
@@ -65,10 +53,6 @@ public class CompoundTag implements Tag {
 
     public void putBoolean(String key, boolean value) {
         tags.put(key, (byte) (value ? 1 : 0));
-    }
-
-    public boolean contains(String key) {
-        return tags.containsKey(key);
     }
 
     public byte getTagType(String key) {
@@ -109,16 +93,8 @@ public class CompoundTag implements Tag {
         return number(key).byteValue();
     }
 
-    public short getShort(String key) {
-        return number(key).shortValue();
-    }
-
     public int getInt(String key) {
         return number(key).intValue();
-    }
-
-    public long getLong(String key) {
-        return number(key).longValue();
     }
 
     public float getFloat(String key) {
@@ -143,10 +119,6 @@ public class CompoundTag implements Tag {
 
     public Tag get(String key) {
         return tags.get(key) instanceof Tag t ? t : null;
-    }
-
-    public void remove(String key) {
-        tags.remove(key);
     }
 
     @Override

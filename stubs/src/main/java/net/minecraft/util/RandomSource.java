@@ -12,24 +12,11 @@ public interface RandomSource {
         return new JavaRandom(new Random(seed));
     }
 
-    RandomSource fork();
-
     void setSeed(long seed);
 
     int nextInt();
 
     int nextInt(int bound);
-
-    default int nextInt(int origin, int bound) {
-        if (origin >= bound) {
-            throw new IllegalArgumentException("bound - origin is non positive");
-        }
-        return origin + nextInt(bound - origin);
-    }
-
-    default int nextIntBetweenInclusive(int min, int max) {
-        return nextInt(max - min + 1) + min;
-    }
 
     long nextLong();
 
@@ -41,21 +28,12 @@ public interface RandomSource {
 
     double nextGaussian();
 
-    default double triangle(double center, double spread) {
-        return center + spread * (nextDouble() - nextDouble());
-    }
-
     /** Stand-in source over java.util.Random. */
     final class JavaRandom implements RandomSource {
         private final Random random;
 
         JavaRandom(Random random) {
             this.random = random;
-        }
-
-        @Override
-        public RandomSource fork() {
-            return new JavaRandom(new Random(random.nextLong()));
         }
 
         @Override

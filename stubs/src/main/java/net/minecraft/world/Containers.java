@@ -28,11 +28,6 @@ public class Containers {
         }
     }
 
-    /** Stand-in: every stack spilled so far, in order. */
-    public static List<Dropped> getDropped() {
-        return DROPPED;
-    }
-
     /** Stand-in record of a spilled stack. */
     public record Dropped(Level level, double x, double y, double z, ItemStack stack) {
     }

@@ -21,20 +21,12 @@ public class ModList {
         containers.add(container);
     }
 
-    public boolean isLoaded(String modId) {
-        return getModContainerById(modId).isPresent();
-    }
-
     public Optional<? extends ModContainer> getModContainerById(String modId) {
         return containers.stream().filter(c -> c.getModId().equals(modId)).findFirst();
     }
 
     public void forEachModContainer(Consumer<ModContainer> action) {
         containers.forEach(action);
-    }
-
-    public List<ModContainer> getSortedMods() {
-        return Collections.unmodifiableList(containers);
     }
 
     public int size() {

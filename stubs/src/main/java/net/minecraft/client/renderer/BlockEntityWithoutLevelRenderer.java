@@ -12,7 +12,4 @@ import net.minecraft.world.item.ItemStack;
 public class BlockEntityWithoutLevelRenderer {
     public BlockEntityWithoutLevelRenderer() {
     }
-
-    public void renderByItem(ItemStack stack, PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay) {
-    }
 }

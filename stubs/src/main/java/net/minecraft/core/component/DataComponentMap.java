@@ -14,10 +14,6 @@ public interface DataComponentMap {
 
     <T> T get(DataComponentType<? extends T> type);
 
-    default boolean has(DataComponentType<?> type) {
-        return get(type) != null;
-    }
-
     static DataComponentMap.Builder builder() {
         return new DataComponentMap.Builder();
     }

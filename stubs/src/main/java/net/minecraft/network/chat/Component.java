@@ -7,8 +7,6 @@ public interface Component {
     /** The text with translation keys left as keys: the stand-in has no language files. */
     String getString();
 
-    List<Component> getSiblings();
-
     static MutableComponent literal(String text) {
         return new MutableComponent(text, null, new Object[0]);
     }

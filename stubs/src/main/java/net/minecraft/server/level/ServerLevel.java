@@ -19,11 +19,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
         return server;
     }
 
-    @Override
-    public ServerLevel getLevel() {
-        return this;
-    }
-
     /**
      * One game tick: the time moves on, then the due block ticks and the block entity tickers run,
      * then the entities tick.

@@ -34,10 +34,6 @@ public class MobEffect {
         return false;
     }
 
-    public boolean isInstantenous() {
-        return false;
-    }
-
     protected String getOrCreateDescriptionId() {
         if (descriptionId == null) {
             ResourceLocation key = BuiltInRegistries.MOB_EFFECT.getKey(this);
@@ -52,10 +48,6 @@ public class MobEffect {
 
     public Component getDisplayName() {
         return Component.translatable(getDescriptionId());
-    }
-
-    public MobEffectCategory getCategory() {
-        return category;
     }
 
     public int getColor() {

@@ -88,20 +88,8 @@ public abstract class Entity implements SyncedDataHolder {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
-    public UUID getUUID() {
-        return uuid;
-    }
-
     public void setUUID(UUID uuid) {
         this.uuid = uuid;
-    }
-
-    public SynchedEntityData getEntityData() {
-        return entityData;
     }
 
     public void tick() {
@@ -137,20 +125,12 @@ public abstract class Entity implements SyncedDataHolder {
         this.blockPosition = BlockPos.containing(x, y, z);
     }
 
-    public void setPos(Vec3 pos) {
-        setPos(pos.x, pos.y, pos.z);
-    }
-
     public void moveTo(double x, double y, double z, float yRot, float xRot) {
         setPos(x, y, z);
         setYRot(yRot);
         setXRot(xRot);
         this.yRotO = yRot;
         this.xRotO = xRot;
-    }
-
-    public void moveTo(Vec3 pos) {
-        moveTo(pos.x, pos.y, pos.z, getYRot(), getXRot());
     }
 
     public float getYRot() {
@@ -181,24 +161,8 @@ public abstract class Entity implements SyncedDataHolder {
         setDeltaMovement(new Vec3(x, y, z));
     }
 
-    public boolean onGround() {
-        return onGround;
-    }
-
-    public void setOnGround(boolean onGround) {
-        this.onGround = onGround;
-    }
-
     public EntityDimensions getDimensions(Pose pose) {
         return dimensions;
-    }
-
-    public float getBbWidth() {
-        return dimensions.width();
-    }
-
-    public float getBbHeight() {
-        return dimensions.height();
     }
 
     public AABB getBoundingBox() {
@@ -213,10 +177,6 @@ public abstract class Entity implements SyncedDataHolder {
         return position.distanceToSqr(entity.position());
     }
 
-    public float distanceTo(Entity entity) {
-        return (float) Math.sqrt(distanceToSqr(entity));
-    }
-
     public boolean hurt(DamageSource source, float amount) {
         return false;
     }
@@ -228,10 +188,6 @@ public abstract class Entity implements SyncedDataHolder {
     /** Returns whether the fall hurt; an entity that is not living takes no fall damage. */
     public boolean causeFallDamage(float fallDistance, float multiplier, DamageSource source) {
         return false;
-    }
-
-    public Pose getPose() {
-        return pose;
     }
 
     public void setPose(Pose pose) {
@@ -280,20 +236,12 @@ public abstract class Entity implements SyncedDataHolder {
         return removalReason != null;
     }
 
-    public RemovalReason getRemovalReason() {
-        return removalReason;
-    }
-
     public void remove(RemovalReason reason) {
         setRemoved(reason);
     }
 
     public void discard() {
         remove(RemovalReason.DISCARDED);
-    }
-
-    public void kill() {
-        remove(RemovalReason.KILLED);
     }
 
     public final void setRemoved(RemovalReason reason) {
@@ -352,23 +300,6 @@ public abstract class Entity implements SyncedDataHolder {
 
     public Component getName() {
         return type.getDescription();
-    }
-
-    public CompoundTag saveWithoutId(CompoundTag tag) {
-        tag.putDouble("X", getX());
-        tag.putDouble("Y", getY());
-        tag.putDouble("Z", getZ());
-        tag.putUUID("UUID", uuid);
-        addAdditionalSaveData(tag);
-        return tag;
-    }
-
-    public void load(CompoundTag tag) {
-        setPos(tag.getDouble("X"), tag.getDouble("Y"), tag.getDouble("Z"));
-        if (tag.hasUUID("UUID")) {
-            uuid = tag.getUUID("UUID");
-        }
-        readAdditionalSaveData(tag);
     }
 
     @Override
@@ -475,10 +406,6 @@ public abstract class Entity implements SyncedDataHolder {
 
         public boolean shouldDestroy() {
             return destroy;
-        }
-
-        public boolean shouldSave() {
-            return save;
         }
     }
 }

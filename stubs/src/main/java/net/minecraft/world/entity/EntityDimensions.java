@@ -21,16 +21,8 @@ public final class EntityDimensions {
         return new EntityDimensions(width, height, height * 0.85F, false);
     }
 
-    public static EntityDimensions fixed(float width, float height) {
-        return new EntityDimensions(width, height, height * 0.85F, true);
-    }
-
     public EntityDimensions withEyeHeight(float eyeHeight) {
         return new EntityDimensions(width, height, eyeHeight, fixed);
-    }
-
-    public EntityDimensions scale(float factor) {
-        return fixed || factor == 1.0F ? this : new EntityDimensions(width * factor, height * factor, eyeHeight * factor, false);
     }
 
     public float width() {
@@ -43,10 +35,6 @@ public final class EntityDimensions {
 
     public float eyeHeight() {
         return eyeHeight;
-    }
-
-    public boolean fixed() {
-        return fixed;
     }
 
     public AABB makeBoundingBox(Vec3 pos) {

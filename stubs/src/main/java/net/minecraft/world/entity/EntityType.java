@@ -34,14 +34,6 @@ public class EntityType<T extends Entity> {
         return Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name), builder.build(name));
     }
 
-    public static ResourceLocation getKey(EntityType<?> type) {
-        return BuiltInRegistries.ENTITY_TYPE.getKey(type);
-    }
-
-    public static Optional<EntityType<?>> byString(String key) {
-        return BuiltInRegistries.ENTITY_TYPE.getOptional(ResourceLocation.tryParse(key));
-    }
-
     public EntityType(EntityFactory<T> factory, MobCategory category, boolean serialize, boolean summon, boolean fireImmune,
                       EntityDimensions dimensions, int clientTrackingRange, int updateInterval) {
         this.factory = factory;
@@ -77,40 +69,12 @@ public class EntityType<T extends Entity> {
         return t;
     }
 
-    public MobCategory getCategory() {
-        return category;
-    }
-
-    public boolean canSerialize() {
-        return serialize;
-    }
-
-    public boolean canSummon() {
-        return summon;
-    }
-
     public boolean fireImmune() {
         return fireImmune;
     }
 
     public EntityDimensions getDimensions() {
         return dimensions;
-    }
-
-    public float getWidth() {
-        return dimensions.width();
-    }
-
-    public float getHeight() {
-        return dimensions.height();
-    }
-
-    public int clientTrackingRange() {
-        return clientTrackingRange;
-    }
-
-    public int updateInterval() {
-        return updateInterval;
     }
 
     public String getDescriptionId() {
@@ -165,21 +129,6 @@ public class EntityType<T extends Entity> {
 
         public Builder<T> eyeHeight(float eyeHeight) {
             this.dimensions = dimensions.withEyeHeight(eyeHeight);
-            return this;
-        }
-
-        public Builder<T> noSummon() {
-            this.summon = false;
-            return this;
-        }
-
-        public Builder<T> noSave() {
-            this.serialize = false;
-            return this;
-        }
-
-        public Builder<T> fireImmune() {
-            this.fireImmune = true;
             return this;
         }
 

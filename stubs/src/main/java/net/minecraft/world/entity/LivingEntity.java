@@ -37,7 +37,6 @@ public abstract class LivingEntity extends Entity implements ILivingEntityExtens
     public int hurtTime;
     public float yBodyRot;
     public float yHeadRot;
-    public int deathTime;
     protected boolean dead;
 
     @SuppressWarnings("unchecked")
@@ -73,10 +72,6 @@ public abstract class LivingEntity extends Entity implements ILivingEntityExtens
                 .add(Attributes.ARMOR_TOUGHNESS);
     }
 
-    public float getAbsorptionAmount() {
-        return absorptionAmount;
-    }
-
     public void setAbsorptionAmount(float absorptionAmount) {
         this.absorptionAmount = Math.max(0.0F, absorptionAmount);
     }
@@ -93,20 +88,8 @@ public abstract class LivingEntity extends Entity implements ILivingEntityExtens
         this.yBodyRot = yBodyRot;
     }
 
-    public AttributeMap getAttributes() {
-        return attributes;
-    }
-
-    public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-        return attributes.getInstance(attribute);
-    }
-
     public double getAttributeValue(Holder<Attribute> attribute) {
         return attributes.getValue(attribute);
-    }
-
-    public double getAttributeBaseValue(Holder<Attribute> attribute) {
-        return attributes.getBaseValue(attribute);
     }
 
     /** False here; only ageable mobs have a baby form. */
@@ -124,12 +107,6 @@ public abstract class LivingEntity extends Entity implements ILivingEntityExtens
 
     public final float getMaxHealth() {
         return (float) getAttributeValue(Attributes.MAX_HEALTH);
-    }
-
-    public void heal(float amount) {
-        if (getHealth() > 0.0F) {
-            setHealth(getHealth() + amount);
-        }
     }
 
     public boolean isDeadOrDying() {
@@ -221,10 +198,6 @@ public abstract class LivingEntity extends Entity implements ILivingEntityExtens
         return activeEffects.values();
     }
 
-    public Map<Holder<MobEffect>, MobEffectInstance> getActiveEffectsMap() {
-        return activeEffects;
-    }
-
     public boolean hasEffect(Holder<MobEffect> effect) {
         return activeEffects.containsKey(effect);
     }
@@ -251,12 +224,6 @@ public abstract class LivingEntity extends Entity implements ILivingEntityExtens
         return activeEffects.remove(effect) != null;
     }
 
-    public boolean removeAllEffects() {
-        boolean any = !activeEffects.isEmpty();
-        activeEffects.clear();
-        return any;
-    }
-
     public ItemStack getItemBySlot(EquipmentSlot slot) {
         return equipment.getOrDefault(slot, ItemStack.EMPTY);
     }
@@ -275,19 +242,5 @@ public abstract class LivingEntity extends Entity implements ILivingEntityExtens
 
     public ItemStack getMainHandItem() {
         return getItemBySlot(EquipmentSlot.MAINHAND);
-    }
-
-    public ItemStack getOffhandItem() {
-        return getItemBySlot(EquipmentSlot.OFFHAND);
-    }
-
-    public Iterable<ItemStack> getArmorSlots() {
-        List<ItemStack> list = new ArrayList<>();
-        for (EquipmentSlot slot : EquipmentSlot.values()) {
-            if (slot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
-                list.add(getItemBySlot(slot));
-            }
-        }
-        return list;
     }
 }

@@ -46,10 +46,6 @@ public abstract class Mob extends LivingEntity {
         return spawnGroupData;
     }
 
-    public void setPersistenceRequired() {
-        this.persistenceRequired = true;
-    }
-
     public boolean isPersistenceRequired() {
         return persistenceRequired;
     }

@@ -33,10 +33,6 @@ public abstract class AbstractContainerMenu {
         return slot;
     }
 
-    public Slot getSlot(int slotId) {
-        return this.slots.get(slotId);
-    }
-
     protected static void checkContainerSize(Container container, int minSize) {
         int size = container.getContainerSize();
         if (size < minSize) {

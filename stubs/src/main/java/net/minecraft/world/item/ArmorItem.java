@@ -23,25 +23,9 @@ public class ArmorItem extends Item implements Equipable {
         return swapWithEquipmentSlot(this, level, player, hand);
     }
 
-    public ArmorItem.Type getType() {
-        return type;
-    }
-
-    public Holder<ArmorMaterial> getMaterial() {
-        return material;
-    }
-
     @Override
     public EquipmentSlot getEquipmentSlot() {
         return type.getSlot();
-    }
-
-    public int getDefense() {
-        return material.value().getDefense(type);
-    }
-
-    public float getToughness() {
-        return material.value().toughness();
     }
 
     public enum Type {
@@ -59,10 +43,6 @@ public class ArmorItem extends Item implements Equipable {
             this.slot = slot;
             this.name = name;
             this.durability = durability;
-        }
-
-        public int getDurability(int factor) {
-            return durability * factor;
         }
 
         public EquipmentSlot getSlot() {

@@ -31,17 +31,5 @@ public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmen
         public Layer(ResourceLocation assetName) {
             this(assetName, "", false);
         }
-
-        public ResourceLocation texture(boolean innerTexture) {
-            return assetName.withPath(p -> "textures/models/armor/" + p + "_layer_" + (innerTexture ? 2 : 1) + suffix + ".png");
-        }
-
-        public ResourceLocation assetName() {
-            return assetName;
-        }
-
-        public boolean dyeable() {
-            return dyeable;
-        }
     }
 }

@@ -50,14 +50,6 @@ public class CreativeModeTab {
         return iconItemStack;
     }
 
-    public List<ResourceLocation> getTabsBefore() {
-        return tabsBefore;
-    }
-
-    public List<ResourceLocation> getTabsAfter() {
-        return tabsAfter;
-    }
-
     /**
      * Runs the tab's generator, then posts BuildCreativeModeTabContentsEvent to the mods, as the
      * loader does; a stack accepted twice fails the build.
@@ -74,10 +66,6 @@ public class CreativeModeTab {
 
     public Collection<ItemStack> getDisplayItems() {
         return displayItems;
-    }
-
-    public Collection<ItemStack> getSearchTabDisplayItems() {
-        return displayItemsSearchTab;
     }
 
     public boolean contains(ItemStack stack) {
@@ -112,32 +100,6 @@ public class CreativeModeTab {
             return this;
         }
 
-        public Builder withTabsBefore(ResourceLocation... tabs) {
-            this.tabsBefore.addAll(List.of(tabs));
-            return this;
-        }
-
-        @SafeVarargs
-        public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) {
-            for (ResourceKey<CreativeModeTab> tab : tabs) {
-                this.tabsBefore.add(tab.location());
-            }
-            return this;
-        }
-
-        public Builder withTabsAfter(ResourceLocation... tabs) {
-            this.tabsAfter.addAll(List.of(tabs));
-            return this;
-        }
-
-        @SafeVarargs
-        public final Builder withTabsAfter(ResourceKey<CreativeModeTab>... tabs) {
-            for (ResourceKey<CreativeModeTab> tab : tabs) {
-                this.tabsAfter.add(tab.location());
-            }
-            return this;
-        }
-
         public CreativeModeTab build() {
             return new CreativeModeTab(this);
         }
@@ -168,10 +130,6 @@ public class CreativeModeTab {
 
         default void acceptAll(Collection<ItemStack> stacks, TabVisibility tabVisibility) {
             stacks.forEach(stack -> accept(stack, tabVisibility));
-        }
-
-        default void acceptAll(Collection<ItemStack> stacks) {
-            acceptAll(stacks, TabVisibility.PARENT_AND_SEARCH_TABS);
         }
     }
 

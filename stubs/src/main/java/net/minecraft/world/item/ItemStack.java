@@ -93,10 +93,6 @@ public final class ItemStack {
         return !isEmpty() && BuiltInRegistries.ITEM.wrapAsHolder(getItem()).is(tag);
     }
 
-    public boolean is(Holder<Item> item) {
-        return getItem() == item.value();
-    }
-
     public int getMaxStackSize() {
         return getItem().getDefaultMaxStackSize();
     }
@@ -152,10 +148,6 @@ public final class ItemStack {
         if (!isEmpty()) {
             getItem().inventoryTick(this, level, entity, slotId, isSelected);
         }
-    }
-
-    public static boolean isSameItem(ItemStack a, ItemStack b) {
-        return a.is(b.getItem());
     }
 
     /** The stand-in's stacks carry no components beyond damage. */

@@ -52,14 +52,6 @@ public class SpawnEggItem extends Item {
         return InteractionResult.CONSUME;
     }
 
-    public int getColor(int tintIndex) {
-        return tintIndex == 0 ? backgroundColor : highlightColor;
-    }
-
-    public static SpawnEggItem byId(EntityType<?> type) {
-        return BY_ID.get(type);
-    }
-
     public EntityType<?> getType(ItemStack stack) {
         return defaultType;
     }

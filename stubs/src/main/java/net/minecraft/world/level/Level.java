@@ -30,7 +30,6 @@ import net.minecraft.world.phys.AABB;
  * played sound is only recorded.
  */
 public abstract class Level implements LevelAccessor {
-    public static final int MAX_LEVEL_SIZE = 30000000;
     public final boolean isClientSide;
     public final RandomSource random = RandomSource.create();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -155,10 +154,6 @@ public abstract class Level implements LevelAccessor {
         return false;
     }
 
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-        return setBlock(pos, state, 3);
-    }
-
     @Override
     public boolean removeBlock(BlockPos pos, boolean isMoving) {
         return setBlock(pos, Blocks.AIR.defaultBlockState(), 3 | (isMoving ? 64 : 0));
@@ -243,11 +238,6 @@ public abstract class Level implements LevelAccessor {
         return new ArrayList<>(blockEntities.values());
     }
 
-    /** Stand-in: the block ticks scheduled and not yet run. */
-    public List<ScheduledBlockTick> getScheduledBlockTicks() {
-        return blockTicks;
-    }
-
     @Override
     public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
         playedSounds.add(new PlayedSound(player, pos, sound, source, volume, pitch));
@@ -309,17 +299,6 @@ public abstract class Level implements LevelAccessor {
             }
         }
         return players;
-    }
-
-    @Override
-    public List<Entity> getEntities(Entity except, AABB box, Predicate<? super Entity> predicate) {
-        List<Entity> result = new ArrayList<>();
-        for (Entity entity : getAllEntities()) {
-            if (entity != except && entity.getBoundingBox().intersects(box) && predicate.test(entity)) {
-                result.add(entity);
-            }
-        }
-        return result;
     }
 
     @Override

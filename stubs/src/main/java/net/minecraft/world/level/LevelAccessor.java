@@ -68,8 +68,6 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 
     boolean addFreshEntity(Entity entity);
 
-    List<Entity> getEntities(Entity except, AABB box, Predicate<? super Entity> predicate);
-
     <T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB box, Predicate<? super T> predicate);
 
     default <T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB box) {

@@ -30,11 +30,6 @@ public class AABB {
         this(start.x, start.y, start.z, end.x, end.y, end.z);
     }
 
-    public static AABB ofSize(Vec3 center, double xSize, double ySize, double zSize) {
-        return new AABB(center.x - xSize / 2.0, center.y - ySize / 2.0, center.z - zSize / 2.0,
-                center.x + xSize / 2.0, center.y + ySize / 2.0, center.z + zSize / 2.0);
-    }
-
     public AABB inflate(double x, double y, double z) {
         return new AABB(minX - x, minY - y, minZ - z, maxX + x, maxY + y, maxZ + z);
     }
@@ -47,28 +42,12 @@ public class AABB {
         return new AABB(minX + x, minY + y, minZ + z, maxX + x, maxY + y, maxZ + z);
     }
 
-    public AABB move(BlockPos pos) {
-        return move(pos.getX(), pos.getY(), pos.getZ());
-    }
-
-    public AABB expandTowards(double x, double y, double z) {
-        double x1 = minX, y1 = minY, z1 = minZ, x2 = maxX, y2 = maxY, z2 = maxZ;
-        if (x < 0.0) x1 += x; else x2 += x;
-        if (y < 0.0) y1 += y; else y2 += y;
-        if (z < 0.0) z1 += z; else z2 += z;
-        return new AABB(x1, y1, z1, x2, y2, z2);
-    }
-
     public boolean intersects(AABB other) {
         return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
     }
 
     public boolean contains(double x, double y, double z) {
         return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
-    }
-
-    public boolean contains(Vec3 v) {
-        return contains(v.x, v.y, v.z);
     }
 
     /** Where the segment from start to end first enters this box, if it does. */
@@ -112,18 +91,6 @@ public class AABB {
 
     public Vec3 getCenter() {
         return new Vec3((minX + maxX) / 2.0, (minY + maxY) / 2.0, (minZ + maxZ) / 2.0);
-    }
-
-    public double getXsize() {
-        return maxX - minX;
-    }
-
-    public double getYsize() {
-        return maxY - minY;
-    }
-
-    public double getZsize() {
-        return maxZ - minZ;
     }
 
     @Override

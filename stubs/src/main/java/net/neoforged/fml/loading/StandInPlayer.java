@@ -240,7 +240,7 @@ public final class StandInPlayer {
         }
         ItemStack held = player.getMainHandItem();
         if (!held.getItem().canAttackBlock(state, level, pos, player)) {
-            out.println(held.getItem() + " can't break blocks");
+            out.println(BuiltInRegistries.ITEM.getKey(held.getItem()) + " can't break blocks");
             return;
         }
         state.getBlock().playerWillDestroy(level, pos, state, player);

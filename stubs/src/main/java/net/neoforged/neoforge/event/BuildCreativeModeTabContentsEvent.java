@@ -22,22 +22,6 @@ public final class BuildCreativeModeTabContentsEvent extends Event implements IM
         this.output = output;
     }
 
-    public CreativeModeTab getTab() {
-        return tab;
-    }
-
-    public ResourceKey<CreativeModeTab> getTabKey() {
-        return tabKey;
-    }
-
-    public FeatureFlagSet getFlags() {
-        return parameters.enabledFeatures();
-    }
-
-    public CreativeModeTab.ItemDisplayParameters getParameters() {
-        return parameters;
-    }
-
     public boolean hasPermissions() {
         return parameters.hasPermissions();
     }

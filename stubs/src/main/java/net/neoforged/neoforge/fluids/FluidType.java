@@ -24,10 +24,5 @@ public class FluidType {
         public static Properties create() {
             return new Properties();
         }
-
-        public Properties canDrown(boolean canDrown) {
-            this.canDrown = canDrown;
-            return this;
-        }
     }
 }

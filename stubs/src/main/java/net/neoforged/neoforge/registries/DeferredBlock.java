@@ -10,9 +10,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-    public static <T extends Block> DeferredBlock<T> createBlock(ResourceLocation key) {
-        return createBlock(ResourceKey.create(Registries.BLOCK, key));
-    }
 
     public static <T extends Block> DeferredBlock<T> createBlock(ResourceKey<Block> key) {
         return new DeferredBlock<>(key);
@@ -20,10 +17,6 @@ public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> imp
 
     protected DeferredBlock(ResourceKey<Block> key) {
         super(key);
-    }
-
-    public ItemStack toStack() {
-        return toStack(1);
     }
 
     public ItemStack toStack(int count) {

@@ -63,28 +63,10 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
         return key.location();
     }
 
-    public ResourceKey<R> getKey() {
-        return key;
-    }
-
     @Override
     public boolean isBound() {
         bind(false);
         return holder != null && holder.isBound();
-    }
-
-    public Holder<R> getDelegate() {
-        return isBound() ? holder : this;
-    }
-
-    @Override
-    public boolean is(ResourceLocation id) {
-        return id.equals(key.location());
-    }
-
-    @Override
-    public boolean is(ResourceKey<R> resourceKey) {
-        return resourceKey == key;
     }
 
     @Override

@@ -44,14 +44,6 @@ public class DeferredRegister<T> {
         return new DeferredRegister<>(ResourceKey.createRegistryKey(registryName), modid);
     }
 
-    public static Blocks createBlocks(String modid) {
-        return new Blocks(modid);
-    }
-
-    public static Items createItems(String modid) {
-        return new Items(modid);
-    }
-
     protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
         this.registryKey = Objects.requireNonNull(registryKey);
         this.namespace = Objects.requireNonNull(namespace);

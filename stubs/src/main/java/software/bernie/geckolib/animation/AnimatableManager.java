@@ -27,18 +27,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
             return this;
         }
 
-        public ControllerRegistrar add(AnimationController<?>... controllers) {
-            for (AnimationController<?> controller : controllers) {
-                add(controller);
-            }
-            return this;
-        }
-
-        public ControllerRegistrar remove(String name) {
-            this.controllers.remove(name);
-            return this;
-        }
-
         @SuppressWarnings("unchecked")
         private <T extends GeoAnimatable> Map<String, AnimationController<T>> build() {
             Map<String, AnimationController<T>> map = new LinkedHashMap<>();

@@ -47,16 +47,6 @@ public class AnimationController<T extends GeoAnimatable> {
         return this.currentRawAnimation;
     }
 
-    public AnimationController<T> transitionLength(int ticks) {
-        this.transitionLength = ticks;
-        return this;
-    }
-
-    /** Stand-in: the handler's result the last time it ran, or null. */
-    public PlayState getLastPlayState() {
-        return this.lastPlayState;
-    }
-
     /** Stand-in for a render frame: runs the handler with this controller in the state. */
     public PlayState runHandler(AnimationState<T> state) {
         state.withController(this);

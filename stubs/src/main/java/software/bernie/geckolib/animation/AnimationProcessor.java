@@ -14,10 +14,6 @@ import software.bernie.geckolib.cache.object.GeoBone;
 public class AnimationProcessor<T extends GeoAnimatable> {
     private final Map<String, GeoBone> bones = new LinkedHashMap<>();
 
-    public void registerGeoBone(GeoBone bone) {
-        this.bones.put(bone.getName(), bone);
-    }
-
     /** The bone of that name, or null when the model has none. */
     public GeoBone getBone(String boneName) {
         return this.bones.get(boneName);

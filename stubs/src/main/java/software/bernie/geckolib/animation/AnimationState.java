@@ -25,20 +25,8 @@ public class AnimationState<T extends GeoAnimatable> {
         this.isMoving = isMoving;
     }
 
-    public T getAnimatable() {
-        return this.animatable;
-    }
-
-    public float getLimbSwing() {
-        return this.limbSwing;
-    }
-
     public float getLimbSwingAmount() {
         return this.limbSwingAmount;
-    }
-
-    public float getPartialTick() {
-        return this.partialTick;
     }
 
     public boolean isMoving() {
@@ -56,11 +44,6 @@ public class AnimationState<T extends GeoAnimatable> {
 
     public void setAnimation(RawAnimation animation) {
         getController().setAnimation(animation);
-    }
-
-    public PlayState setAndContinue(RawAnimation animation) {
-        getController().setAnimation(animation);
-        return PlayState.CONTINUE;
     }
 
     /** The data the renderer attached under that ticket, or null. */

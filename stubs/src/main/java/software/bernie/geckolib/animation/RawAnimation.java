@@ -24,17 +24,6 @@ public final class RawAnimation {
         return then(animationName, Animation.LoopType.LOOP);
     }
 
-    public RawAnimation thenPlayAndHold(String animation) {
-        return then(animation, Animation.LoopType.HOLD_ON_LAST_FRAME);
-    }
-
-    public RawAnimation thenPlayXTimes(String animationName, int times) {
-        for (int i = 0; i < times; i++) {
-            thenPlay(animationName);
-        }
-        return this;
-    }
-
     public RawAnimation then(String animationName, Animation.LoopType loopType) {
         this.animationList.add(new Stage(animationName, loopType));
         return this;

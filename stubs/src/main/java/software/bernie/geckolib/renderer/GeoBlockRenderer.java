@@ -33,9 +33,4 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
         this.rendered.add(animatable);
         this.model.handleAnimations(animatable, animatable.getBlockPos().asLong(), new AnimationState<>(animatable, 0, 0, partialTick, false));
     }
-
-    /** Stand-in: the block entities drawn so far. */
-    public List<T> getRendered() {
-        return this.rendered;
-    }
 }

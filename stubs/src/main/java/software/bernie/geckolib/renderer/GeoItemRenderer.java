@@ -26,14 +26,4 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
     public GeoModel<T> getGeoModel() {
         return this.model;
     }
-
-    @Override
-    public void renderByItem(ItemStack stack, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-        this.rendered.add(stack);
-    }
-
-    /** Stand-in: the stacks drawn so far. */
-    public List<ItemStack> getRendered() {
-        return this.rendered;
-    }
 }

@@ -15,8 +15,6 @@ import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
 public interface GeoRenderer<T extends GeoAnimatable> {
     GeoModel<T> getGeoModel();
 
-    List<GeoRenderLayer<T>> getRenderLayers();
-
     /** By default the texture the model names. */
     default ResourceLocation getTextureLocation(T animatable) {
         return getGeoModel().getTextureResource(animatable);

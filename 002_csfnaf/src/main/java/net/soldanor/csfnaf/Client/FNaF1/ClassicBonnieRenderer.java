@@ -8,28 +8,31 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
- * Draws the classic Bonnie entity with ClassicBonnieModel and a glow layer.
+ * ============================================================
+ * <strong>Class</strong> {@link ClassicBonnieRenderer}
+ * <p>   This Class is used to Render the model with its respective texture and animation from the respectived entity geo model
+ * ============================================================
  */
 public class ClassicBonnieRenderer extends GeoEntityRenderer<ClassicBonnieEntity> {
-
     public ClassicBonnieRenderer(EntityRendererProvider.Context renderManager) {
+        // Geometry and animation come from ClassicBonnieModel; the texture is set directly below.
         super(renderManager, new ClassicBonnieModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override
-    public ResourceLocation getTextureLocation(ClassicBonnieEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
+    public ResourceLocation getTextureLocation(ClassicBonnieEntity instance) {
+        // Resolves to assets/csfnaf/textures/entity/classic_bonnie.png; the path must stay lowercase or
+        // ResourceLocation throws.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/classic_bonnie.png");
     }
 
     @Override
-    public void render(ClassicBonnieEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    public void render(ClassicBonnieEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+
+        // Rendering matches GeoEntityRenderer exactly; PoseStack changes only apply if made before
+        // this call.
+        super.render(entity, entityYaw, partialTicks, poseStack, bufferSource, packedLight);
     }
 }

@@ -8,30 +8,30 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
+/**
+ * ============================================================
+ * <strong>Class</strong> {@link ClassicChicaRenderer}
+ * <p>   This Class is used to Render the model with its respective texture and animation from the respectived entity geo model
+ * ============================================================
+ */
 public class ClassicChicaRenderer extends GeoEntityRenderer<ClassicChicaEntity> {
     public ClassicChicaRenderer(EntityRendererProvider.Context renderManager) {
+        // Geometry and animation come from ClassicChicaModel; the texture path is set directly below.
         super(renderManager, new ClassicChicaModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
-    /**
-     * One fixed texture for every ClassicChicaEntity, whatever its state.
-     */
     @Override
-    public ResourceLocation getTextureLocation(ClassicChicaEntity animatable) {
+    public ResourceLocation getTextureLocation(ClassicChicaEntity instance) {
+        // Resolves to assets/csfnaf/textures/entity/classic_chica.png; uppercase characters would make
+        // ResourceLocation throw.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/classic_chica.png");
     }
 
-    /**
-     * Only calls GeoEntityRenderer's render with the same arguments, so behaviour matches the base
-     * class.
-     */
     @Override
-    public void render(ClassicChicaEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-        // Render the model
-        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);    }
+    public void render(ClassicChicaEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 
+        // Pure delegation to the superclass; a pose transform added here must precede this call.
+        super.render(entity, entityYaw, partialTicks, poseStack, bufferSource, packedLight);
+    }
 }

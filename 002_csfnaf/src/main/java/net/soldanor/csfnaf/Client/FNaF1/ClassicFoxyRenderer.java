@@ -8,30 +8,31 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
+/**
+ * ============================================================
+ * <strong>Class</strong> {@link ClassicFoxyRenderer}
+ * <p>   This Class is used to Render the model with its respective texture and animation from the respectived entity geo model
+ * ============================================================
+ */
 public class ClassicFoxyRenderer extends GeoEntityRenderer<ClassicFoxyEntity> {
     public ClassicFoxyRenderer(EntityRendererProvider.Context renderManager) {
+        // Geometry and animation come from ClassicFoxyModel; the texture path is set directly below.
         super(renderManager, new ClassicFoxyModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
-    /**
-     * One fixed texture for every ClassicFoxyEntity, whatever its state.
-     */
     @Override
-    public ResourceLocation getTextureLocation(ClassicFoxyEntity animatable) {
+    public ResourceLocation getTextureLocation(ClassicFoxyEntity instance) {
+        // Resolves to assets/csfnaf/textures/entity/classic_foxy.png; the path must stay lowercase or
+        // ResourceLocation throws.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/classic_foxy.png");
     }
 
-    /**
-     * Only calls GeoEntityRenderer's render with the same arguments, so behaviour matches the base
-     * class.
-     */
     @Override
-    public void render(ClassicFoxyEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-        // Render the model
-        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);    }
+    public void render(ClassicFoxyEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 
+        // Only delegates to GeoEntityRenderer; PoseStack changes must come before this call to
+        // affect the model.
+        super.render(entity, entityYaw, partialTicks, poseStack, bufferSource, packedLight);
+    }
 }

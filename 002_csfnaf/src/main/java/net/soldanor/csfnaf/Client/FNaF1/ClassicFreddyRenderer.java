@@ -8,28 +8,30 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
- * Draws the classic Freddy entity with ClassicFreddyModel and a glow layer.
+ * ============================================================
+ * <strong>Class</strong> {@link ClassicFreddyRenderer}
+ * <p>   This Class is used to Render the model with its respective texture and animation from the respectived entity geo model
+ * ============================================================
  */
 public class ClassicFreddyRenderer extends GeoEntityRenderer<ClassicFreddyEntity> {
-
     public ClassicFreddyRenderer(EntityRendererProvider.Context renderManager) {
+        // Geometry and animation come from ClassicFreddyModel; the texture path is set directly below.
         super(renderManager, new ClassicFreddyModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override
-    public ResourceLocation getTextureLocation(ClassicFreddyEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
+    public ResourceLocation getTextureLocation(ClassicFreddyEntity instance) {
+        // Resolves to assets/csfnaf/textures/entity/classic_freddy.png; uppercase characters would make
+        // ResourceLocation throw.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/classic_freddy.png");
     }
 
     @Override
-    public void render(ClassicFreddyEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    public void render(ClassicFreddyEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+
+        // Rendering is exactly the superclass's; any pose transform belongs before this call.
+        super.render(entity, entityYaw, partialTicks, poseStack, bufferSource, packedLight);
     }
 }

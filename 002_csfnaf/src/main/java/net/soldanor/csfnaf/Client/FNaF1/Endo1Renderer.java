@@ -20,7 +20,6 @@ public class Endo1Renderer extends GeoEntityRenderer<Endo1Entity> {
         // Geometry and animation come from Endo1Model; the texture path is set directly in this
         // class.
         super(renderManager, new Endo1Model());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
     }
 
     @Override

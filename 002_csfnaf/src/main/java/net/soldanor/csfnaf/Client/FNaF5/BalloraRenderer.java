@@ -15,7 +15,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class BalloraRenderer extends GeoEntityRenderer<BalloraEntity> {
     public BalloraRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new BalloraModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
     }
 
     @Override

@@ -15,7 +15,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class CircusBabyRenderer extends GeoEntityRenderer<CircusBabyEntity> {
     public CircusBabyRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new CircusBabyModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
     }
 
     @Override

@@ -15,7 +15,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class EnnardRenderer extends GeoEntityRenderer<EnnardEntity> {
     public EnnardRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new EnnardModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
     }
 
     @Override

@@ -15,7 +15,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class FuntimeFoxyRenderer extends GeoEntityRenderer<FuntimeFoxyEntity> {
     public FuntimeFoxyRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new FuntimeFoxyModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
     }
 
     @Override

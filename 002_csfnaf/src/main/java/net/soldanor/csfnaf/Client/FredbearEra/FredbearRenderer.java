@@ -15,7 +15,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class FredbearRenderer extends GeoEntityRenderer<FredbearEntity> {
     public FredbearRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new FredbearModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
     }
 
     @Override

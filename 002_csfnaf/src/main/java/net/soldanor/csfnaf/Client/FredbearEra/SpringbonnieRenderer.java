@@ -16,7 +16,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class SpringbonnieRenderer extends GeoEntityRenderer<SpringbonnieEntity> {
     public SpringbonnieRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SpringbonnieModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
     }
 
     @Override

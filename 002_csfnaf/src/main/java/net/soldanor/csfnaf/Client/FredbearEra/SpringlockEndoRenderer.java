@@ -15,7 +15,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class SpringlockEndoRenderer extends GeoEntityRenderer<SpringlockEndoEntity> {
     public SpringlockEndoRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SpringlockEndoModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
     }
 
     @Override

@@ -8,30 +8,27 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
+/**
+ * Draws WitheredFredbearEntity. Its texture is withered_fredbear.png, kept separate from
+ * fredbear.png so the two variants can differ.
+ */
 public class WitheredFredbearRenderer extends GeoEntityRenderer<WitheredFredbearEntity> {
-    public WitheredFredbearRenderer(EntityRendererProvider.Context renderManager) {
+    public WitheredFredbearRenderer(EntityRendererProvider.Context renderManager)
+    {
         super(renderManager, new WitheredFredbearModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
-    /**
-     * One fixed texture for every WitheredFredbearEntity, whatever its state.
-     */
     @Override
     public ResourceLocation getTextureLocation(WitheredFredbearEntity animatable) {
+        // Resolves to assets/csfnaf/textures/entity/withered_fredbear.png, and lowercase is
+        // required in both parts.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/withered_fredbear.png");
     }
 
-    /**
-     * Only calls GeoEntityRenderer's render with the same arguments, so behaviour matches the base
-     * class.
-     */
-    @Override
-    public void render(WitheredFredbearEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-        // Render the model
-        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);    }
 
+    @Override
+    public void render(WitheredFredbearEntity Entity, float entityYaw, float partialTicks, PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn) {
+        super.render(Entity, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+    }
 }

@@ -8,30 +8,28 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
+/**
+ * GeckoLib renderer for WitheredSpringbonnieEntity. It draws with WitheredSpringbonnieModel and
+ * a texture separate from springbonnie.png.
+ */
 public class WitheredSpringbonnieRenderer extends GeoEntityRenderer<WitheredSpringbonnieEntity> {
-    public WitheredSpringbonnieRenderer(EntityRendererProvider.Context renderManager) {
+    public WitheredSpringbonnieRenderer(EntityRendererProvider.Context renderManager)
+    {
         super(renderManager, new WitheredSpringbonnieModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
-    /**
-     * One fixed texture for every WitheredSpringbonnieEntity, whatever its state.
-     */
     @Override
     public ResourceLocation getTextureLocation(WitheredSpringbonnieEntity animatable) {
+        // Resolves to assets/csfnaf/textures/entity/withered_springbonnie.png. A missing file
+        // shows the missing-texture pattern.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/withered_springbonnie.png");
     }
 
-    /**
-     * Only calls GeoEntityRenderer's render with the same arguments, so behaviour matches the base
-     * class.
-     */
-    @Override
-    public void render(WitheredSpringbonnieEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-        // Render the model
-        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);    }
 
+    @Override
+    public void render(WitheredSpringbonnieEntity Entity, float entityYaw, float partialTicks, PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn) {
+        // Anything pushed onto matrixStackIn before this call also needs a matching pop after it.
+        super.render(Entity, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+    }
 }

@@ -16,7 +16,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class IgnitedGoldenFreddyRenderer extends GeoEntityRenderer<IgnitedGoldenFreddyEntity> {
     public IgnitedGoldenFreddyRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new IgnitedGoldenFreddyModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
     }
 
     @Override

@@ -23,19 +23,6 @@ public abstract class Screen {
         return minecraft.player != null && minecraft.player.isShiftKeyDown();
     }
 
-    public Component getTitle() {
-        return title;
-    }
-
-    /** Sets the screen up for a GUI of the given size, then lets it lay itself out. */
-    public final void init(Minecraft minecraft, int width, int height) {
-        this.minecraft = minecraft;
-        this.font = minecraft.font;
-        this.width = width;
-        this.height = height;
-        this.init();
-    }
-
     protected void init() {
     }
 

@@ -20,10 +20,6 @@ public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacket
         return new ClientboundBlockEntityDataPacket(blockEntity.getBlockPos(), blockEntity.getType());
     }
 
-    public BlockPos getPos() {
-        return pos;
-    }
-
     public BlockEntityType<?> getType() {
         return type;
     }

@@ -79,26 +79,12 @@ public class Inventory implements Container {
     }
 
     @Override
-    public ItemStack removeItemNoUpdate(int slot) {
-        ItemStack stack = getItem(slot);
-        setItem(slot, ItemStack.EMPTY);
-        return stack;
-    }
-
-    @Override
     public void setChanged() {
     }
 
     @Override
     public boolean stillValid(Player player) {
         return !this.player.isRemoved();
-    }
-
-    @Override
-    public void clearContent() {
-        items.replaceAll(s -> ItemStack.EMPTY);
-        armor.replaceAll(s -> ItemStack.EMPTY);
-        offhand.replaceAll(s -> ItemStack.EMPTY);
     }
 
     public int getFreeSlot() {

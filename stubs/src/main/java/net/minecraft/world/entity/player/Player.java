@@ -125,10 +125,6 @@ public abstract class Player extends LivingEntity {
         return inventory;
     }
 
-    public GameProfile getGameProfile() {
-        return gameProfile;
-    }
-
     @Override
     public Component getName() {
         return Component.literal(gameProfile.getName());
@@ -162,11 +158,6 @@ public abstract class Player extends LivingEntity {
     /** Whether the player may change blocks: not in spectator mode. */
     public boolean mayBuild() {
         return !isSpectator();
-    }
-
-    public OptionalInt openMenu(MenuProvider menu) {
-        return openMenu(menu, buf -> {
-        });
     }
 
     /** NeoForge: opens the menu and sends the position as its extra data. */

@@ -16,18 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
         this.items = items;
     }
 
-    public static Ingredient of(ItemLike... items) {
-        return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList());
-    }
-
-    public static Ingredient of(ItemStack... stacks) {
-        return new Ingredient(List.of(stacks));
-    }
-
-    public ItemStack[] getItems() {
-        return items.toArray(new ItemStack[0]);
-    }
-
     public boolean isEmpty() {
         return items.isEmpty();
     }

@@ -13,11 +13,4 @@ public enum Mirror {
         Direction.Axis axis = direction.getAxis();
         return this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;
     }
-
-    public Direction mirror(Direction direction) {
-        if (this == FRONT_BACK && direction.getAxis() == Direction.Axis.X || this == LEFT_RIGHT && direction.getAxis() == Direction.Axis.Z) {
-            return direction.getOpposite();
-        }
-        return direction;
-    }
 }

@@ -16,8 +16,4 @@ public abstract class Fluid {
 
     /** Ticks between two flow steps. */
     public abstract int getTickDelay(LevelReader level);
-
-    public boolean isSame(Fluid fluid) {
-        return fluid == this;
-    }
 }

@@ -18,10 +18,6 @@ public final class FluidState {
         return type == Fluids.EMPTY;
     }
 
-    public boolean isSource() {
-        return source;
-    }
-
     public boolean is(Fluid fluid) {
         return type == fluid;
     }

@@ -11,10 +11,6 @@ public interface CollisionContext {
         return () -> null;
     }
 
-    static CollisionContext of(Entity entity) {
-        return () -> entity;
-    }
-
     /** Stand-in: the entity the shape is asked for, or null. */
     Entity getEntity();
 }

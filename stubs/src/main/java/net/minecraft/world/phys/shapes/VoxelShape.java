@@ -37,16 +37,6 @@ public class VoxelShape {
         return new AABB(x1, y1, z1, x2, y2, z2);
     }
 
-    public double min(Direction.Axis axis) {
-        AABB b = bounds();
-        return switch (axis) { case X -> b.minX; case Y -> b.minY; case Z -> b.minZ; };
-    }
-
-    public double max(Direction.Axis axis) {
-        AABB b = bounds();
-        return switch (axis) { case X -> b.maxX; case Y -> b.maxY; case Z -> b.maxZ; };
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof VoxelShape other && boxes.equals(other.boxes);

@@ -21,8 +21,4 @@ public abstract class ModLifecycleEvent extends Event implements IModBusEvent {
     public String toString() {
         return description();
     }
-
-    protected ModContainer getContainer() {
-        return container;
-    }
 }

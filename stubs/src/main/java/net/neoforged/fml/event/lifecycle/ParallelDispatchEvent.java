@@ -13,13 +13,4 @@ public abstract class ParallelDispatchEvent extends ModLifecycleEvent {
     public ParallelDispatchEvent(ModContainer container) {
         super(container);
     }
-
-    public CompletableFuture<Void> enqueueWork(Runnable work) {
-        work.run();
-        return CompletableFuture.completedFuture(null);
-    }
-
-    public <T> CompletableFuture<T> enqueueWork(Supplier<T> work) {
-        return CompletableFuture.completedFuture(work.get());
-    }
 }

@@ -42,26 +42,6 @@ public class RegisterGuiLayersEvent extends Event implements IModBusEvent {
         register(0, id, layer);
     }
 
-    public void registerBelow(ResourceLocation other, ResourceLocation id, LayeredDraw.Layer layer) {
-        int i = indexOf(other);
-        if (i < 0) {
-            throw new IllegalArgumentException("Attempted to order against an unregistered layer: " + other);
-        }
-        register(i, id, layer);
-    }
-
-    public void registerAbove(ResourceLocation other, ResourceLocation id, LayeredDraw.Layer layer) {
-        int i = indexOf(other);
-        if (i < 0) {
-            throw new IllegalArgumentException("Attempted to order against an unregistered layer: " + other);
-        }
-        register(i + 1, id, layer);
-    }
-
-    public void registerAboveAll(ResourceLocation id, LayeredDraw.Layer layer) {
-        register(layers.size(), id, layer);
-    }
-
     /** Stand-in: the layers registered, lowest first. */
     public List<Entry> getLayers() {
         return Collections.unmodifiableList(layers);

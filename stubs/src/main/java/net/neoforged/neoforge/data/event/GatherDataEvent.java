@@ -30,10 +30,6 @@ public class GatherDataEvent extends Event implements IModBusEvent {
         this.client = client;
     }
 
-    public ModContainer getModContainer() {
-        return modContainer;
-    }
-
     public DataGenerator getGenerator() {
         return dataGenerator;
     }
@@ -52,13 +48,5 @@ public class GatherDataEvent extends Event implements IModBusEvent {
 
     public boolean includeClient() {
         return client;
-    }
-
-    public boolean includeDev() {
-        return false;
-    }
-
-    public boolean includeReports() {
-        return false;
     }
 }

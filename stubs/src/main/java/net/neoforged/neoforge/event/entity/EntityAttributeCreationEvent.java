@@ -30,9 +30,4 @@ public class EntityAttributeCreationEvent extends Event implements IModBusEvent 
         }
         this.map.put(entity, map);
     }
-
-    /** Stand-in: what the handlers put, in order. */
-    public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getMap() {
-        return Collections.unmodifiableMap(map);
-    }
 }

@@ -26,10 +26,6 @@ public abstract class GeoRenderLayer<T extends GeoAnimatable> {
         return this.renderer.getGeoModel();
     }
 
-    public GeoRenderer<T> getRenderer() {
-        return this.renderer;
-    }
-
     public void render(PoseStack poseStack, T animatable, RenderType renderType, MultiBufferSource bufferSource, VertexConsumer buffer, float partialTick, int packedLight) {
     }
 }

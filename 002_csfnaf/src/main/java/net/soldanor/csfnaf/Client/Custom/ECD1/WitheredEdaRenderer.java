@@ -8,30 +8,30 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
+/**
+ * Withered variant. Unlike the sitting one, it has a texture of its own.
+ */
 public class WitheredEdaRenderer extends GeoEntityRenderer<WitheredEdaEntity> {
+
     public WitheredEdaRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new WitheredEdaModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     /**
-     * One fixed texture for every WitheredEdaEntity, whatever its state.
+     * Resolves to assets/csfnaf/textures/entity/withered_eda.png, and the UVs of WitheredEdaModel
+     * must fit it.
      */
     @Override
-    public ResourceLocation getTextureLocation(WitheredEdaEntity animatable) {
+    public ResourceLocation getTextureLocation(WitheredEdaEntity instance) {
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/withered_eda.png");
     }
 
     /**
-     * Only calls GeoEntityRenderer's render with the same arguments, so behaviour matches the base
-     * class.
+     * Only delegates to GeckoLib and applies no extra pose or scale.
      */
     @Override
-    public void render(WitheredEdaEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-        // Render the model
-        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);    }
-
+    public void render(WitheredEdaEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+        super.render(entity, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+    }
 }

@@ -12,7 +12,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class MRCRenderer extends GeoEntityRenderer<MRCEntity> {
     public MRCRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new MRCModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
     }
 
     /**

@@ -8,28 +8,25 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws the classic Bonnie entity with SClassicBonnieModel and a glow layer.
- */
 public class SClassicBonnieRenderer extends GeoEntityRenderer<SClassicBonnieEntity> {
 
     public SClassicBonnieRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SClassicBonnieModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override
     public ResourceLocation getTextureLocation(SClassicBonnieEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
+        // The texture is fixed per renderer, and the path must match the classic_bonnie asset name used by
+        // the model.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/classic_bonnie.png");
     }
 
     @Override
     public void render(SClassicBonnieEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+
+        // Delegates unchanged. Pose tweaks added here must keep PoseStack pushes and pops
+        // balanced.
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

@@ -8,28 +8,23 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws SClassicChicaEntity with SClassicChicaModel and a glow layer.
- */
 public class SClassicChicaRenderer extends GeoEntityRenderer<SClassicChicaEntity> {
 
     public SClassicChicaRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SClassicChicaModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override
     public ResourceLocation getTextureLocation(SClassicChicaEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
+        // The texture path must stay in step with the classic_chica asset name given to the model.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/classic_chica.png");
     }
 
     @Override
     public void render(SClassicChicaEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+
+        // Delegates to the parent render with every argument untouched.
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

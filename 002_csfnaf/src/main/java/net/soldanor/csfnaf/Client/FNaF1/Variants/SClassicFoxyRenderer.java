@@ -8,28 +8,23 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws SClassicFoxyEntity with SClassicFoxyModel and a glow layer.
- */
 public class SClassicFoxyRenderer extends GeoEntityRenderer<SClassicFoxyEntity> {
 
     public SClassicFoxyRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SClassicFoxyModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override
     public ResourceLocation getTextureLocation(SClassicFoxyEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
+        // The texture path is fixed and must line up with the classic_foxy asset name given to the model.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/classic_foxy.png");
     }
 
     @Override
     public void render(SClassicFoxyEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+
+        // Delegates unchanged. Any added PoseStack transforms need a matching push and pop.
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

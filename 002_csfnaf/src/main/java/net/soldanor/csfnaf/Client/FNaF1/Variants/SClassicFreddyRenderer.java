@@ -8,28 +8,24 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws the classic Freddy entity with SClassicFreddyModel and a glow layer.
- */
 public class SClassicFreddyRenderer extends GeoEntityRenderer<SClassicFreddyEntity> {
 
     public SClassicFreddyRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SClassicFreddyModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override
     public ResourceLocation getTextureLocation(SClassicFreddyEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
+        // The texture is fixed per renderer, and the path must stay in step with the classic_freddy asset
+        // name.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/classic_freddy.png");
     }
 
     @Override
     public void render(SClassicFreddyEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+
+        // Passes every argument to the parent render without change.
         super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }

@@ -16,7 +16,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class BBRenderer extends GeoEntityRenderer<BBEntity> {
     public BBRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new BBModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
     }
 
     @Override

@@ -19,7 +19,6 @@ public class Endo2Renderer extends GeoEntityRenderer<Endo2Entity> {
     public Endo2Renderer(EntityRendererProvider.Context renderManager) {
         // Geometry and animation come from Endo2Model; the texture path is given below.
         super(renderManager, new Endo2Model());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
     }
 
     @Override

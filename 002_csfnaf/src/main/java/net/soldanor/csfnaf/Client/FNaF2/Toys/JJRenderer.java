@@ -16,7 +16,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class JJRenderer extends GeoEntityRenderer<JJEntity> {
     public JJRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new JJModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
     }
 
     @Override

@@ -16,7 +16,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class ToyBonnieRenderer extends GeoEntityRenderer<ToyBonnieEntity> {
     public ToyBonnieRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new ToyBonnieModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
     }
 
     @Override

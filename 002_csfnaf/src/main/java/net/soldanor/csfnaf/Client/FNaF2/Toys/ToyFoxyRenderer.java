@@ -16,7 +16,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class ToyFoxyRenderer extends GeoEntityRenderer<ToyFoxyEntity> {
     public ToyFoxyRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new ToyFoxyModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
     }
 
     @Override

@@ -16,7 +16,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class ToyFreddyRenderer extends GeoEntityRenderer<ToyFreddyEntity> {
     public ToyFreddyRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new ToyFreddyModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
     }
 
     @Override

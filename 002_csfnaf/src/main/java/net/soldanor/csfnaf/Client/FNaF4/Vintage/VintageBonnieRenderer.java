@@ -17,7 +17,6 @@ public class VintageBonnieRenderer extends GeoEntityRenderer<VintageBonnieEntity
 
     public VintageBonnieRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new VintageBonnieModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
     }
 
     @Override

@@ -17,7 +17,6 @@ public class VintageChicaRenderer extends GeoEntityRenderer<VintageChicaEntity> 
 
     public VintageChicaRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new VintageChicaModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
     }
 
     @Override

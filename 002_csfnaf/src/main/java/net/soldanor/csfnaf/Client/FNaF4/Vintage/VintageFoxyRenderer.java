@@ -17,7 +17,6 @@ public class VintageFoxyRenderer extends GeoEntityRenderer<VintageFoxyEntity> {
 
     public VintageFoxyRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new VintageFoxyModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
     }
 
     @Override

@@ -17,7 +17,6 @@ public class VintageFredbearRenderer extends GeoEntityRenderer<VintageFredbearEn
 
     public VintageFredbearRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new VintageFredbearModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
     }
 
     @Override

@@ -17,7 +17,6 @@ public class VintageFreddyRenderer extends GeoEntityRenderer<VintageFreddyEntity
 
     public VintageFreddyRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new VintageFreddyModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
     }
 
     @Override

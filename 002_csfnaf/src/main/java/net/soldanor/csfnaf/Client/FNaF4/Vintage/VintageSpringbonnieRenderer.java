@@ -17,7 +17,6 @@ public class VintageSpringbonnieRenderer extends GeoEntityRenderer<VintageSpring
 
     public VintageSpringbonnieRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new VintageSpringbonnieModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
     }
 
     @Override

@@ -19,7 +19,6 @@ public class NSunRenderer extends GeoEntityRenderer<NSunEntity> {
      */
     public NSunRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new NSunModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
     }
 
     // Путь к текстуре (Файл раскраски)

@@ -8,28 +8,27 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 /**
- * Draws SFredbearEntity with SFredbearModel and a glow layer.
+ * Draws SFredbearEntity through GeckoLib. Geometry and animation come from the model passed
+ * to the constructor, and the skin comes from getTextureLocation.
  */
 public class SFredbearRenderer extends GeoEntityRenderer<SFredbearEntity> {
-
-    public SFredbearRenderer(EntityRendererProvider.Context renderManager) {
+    public SFredbearRenderer(EntityRendererProvider.Context renderManager)
+    {
         super(renderManager, new SFredbearModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override
     public ResourceLocation getTextureLocation(SFredbearEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
+        // Resolves to assets/csfnaf/textures/entity/fredbear.png. The namespace and path must stay
+        // lowercase, or ResourceLocation throws.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/fredbear.png");
     }
 
+
     @Override
-    public void render(SFredbearEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    public void render(SFredbearEntity Entity, float entityYaw, float partialTicks, PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn) {
+        super.render(Entity, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
     }
 }

@@ -8,28 +8,27 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/**
- * Draws SSpringbonnieEntity with SSpringbonnieModel and a glow layer.
- */
 public class SSpringbonnieRenderer extends GeoEntityRenderer<SSpringbonnieEntity> {
-
-    public SSpringbonnieRenderer(EntityRendererProvider.Context renderManager) {
+    public SSpringbonnieRenderer(EntityRendererProvider.Context renderManager)
+    {
+        // This renderer creates one model instance, and every SSpringbonnieEntity it draws
+        // uses that same model.
         super(renderManager, new SSpringbonnieModel());
-        // AutoGlowingGeoLayer takes its emissive parts from the glowmask texture paired with the
-        // base texture, so that file has to sit beside it.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
     @Override
     public ResourceLocation getTextureLocation(SSpringbonnieEntity animatable) {
-        // Uses the full folder and .png path, because a texture location names the file itself.
+        // Resolves to assets/csfnaf/textures/entity/springbonnie.png. A missing file shows the
+        // missing-texture pattern instead of failing.
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/springbonnie.png");
     }
 
+
     @Override
-    public void render(SSpringbonnieEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    public void render(SSpringbonnieEntity Entity, float entityYaw, float partialTicks, PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn) {
+        // Passes through unchanged. Any PoseStack transform, such as scaling, must come before
+        // this call, because super.render is where the model is drawn.
+        super.render(Entity, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
     }
 }

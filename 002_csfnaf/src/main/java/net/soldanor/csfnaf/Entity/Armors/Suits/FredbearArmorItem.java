@@ -15,7 +15,8 @@ import software.bernie.geckolib.animatable.client.GeoRenderProvider;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
 /**
- * Fredbear suit piece drawn by GeckoLib with FredbearSuitRenderer. Its effects come from SpringlockArmorItem.
+ * Fredbear suit piece drawn by GeckoLib with FredbearSuitRenderer. It registers no animation controllers;
+ * its animation cache and effects come from SpringlockArmorItem.
  */
 public class FredbearArmorItem extends SpringlockArmorItem {
 

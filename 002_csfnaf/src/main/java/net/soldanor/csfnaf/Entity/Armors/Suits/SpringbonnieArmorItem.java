@@ -15,7 +15,8 @@ import software.bernie.geckolib.animatable.client.GeoRenderProvider;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
 /**
- * Springbonnie suit piece drawn by GeckoLib with SpringbonnieSuitRenderer. Its effects come from SpringlockArmorItem.
+ * Springbonnie suit piece drawn by GeckoLib with SpringbonnieSuitRenderer. It registers no animation controllers;
+ * its animation cache and effects come from SpringlockArmorItem.
  */
 public class SpringbonnieArmorItem extends SpringlockArmorItem {
 

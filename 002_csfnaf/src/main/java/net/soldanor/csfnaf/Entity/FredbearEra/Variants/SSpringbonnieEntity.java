@@ -9,23 +9,24 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 /**
- * Does not override registerGoals, so every goal SittingAnimatronic registers there stays in effect.
+ * There is no registerGoals override and no FloatGoal here, so that behaviour is whatever
+ * SittingAnimatronic defines.
  */
 public class SSpringbonnieEntity extends SittingAnimatronic {
-    public SSpringbonnieEntity(EntityType<? extends SittingAnimatronic> pEntityType, Level pLevel) {
-        super(pEntityType, pLevel);
+    public SSpringbonnieEntity(EntityType<? extends SittingAnimatronic> entityType, Level world) {
+        super(entityType, world);
     }
 
-    /**
-     * The damage source is not read. The unprefixed id is looked up under minecraft.
-     */
     @Override
-    public SoundEvent getHurtSound(DamageSource pDamageSource) {
+    public SoundEvent getHurtSound(DamageSource damageSourceIn) {
+        // The damage source is ignored, so every hit gives the same sound. An id with no namespace
+        // resolves under "minecraft".
         return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("entity.iron_golem.hurt"));
     }
 
     @Override
     public SoundEvent getDeathSound() {
+        // This also has no namespace, and the registry is queried on every call.
         return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("block.anvil.destroy"));
     }
 }

@@ -54,9 +54,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     /** The hovered slot's tooltip. Stand-in: there is no mouse, so nothing is hovered. */
     protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
     }
-
-    @Override
-    public T getMenu() {
-        return menu;
-    }
 }

@@ -38,11 +38,6 @@ public class AttributeSupplier {
         return instances.containsKey(attribute) ? new AttributeInstance(attribute, instances.get(attribute)) : null;
     }
 
-    /** Stand-in: the attributes this supplier holds, with their base values. */
-    public Map<Holder<Attribute>, Double> getInstances() {
-        return instances;
-    }
-
     public static Builder builder() {
         return new Builder();
     }

@@ -13,26 +13,6 @@ public class GoalSelector {
         availableGoals.add(new WrappedGoal(priority, goal));
     }
 
-    public void removeGoal(Goal goal) {
-        availableGoals.removeIf(w -> {
-            if (w.getGoal() == goal) {
-                w.stop();
-                return true;
-            }
-            return false;
-        });
-    }
-
-    public void removeAllGoals(Predicate<Goal> filter) {
-        availableGoals.removeIf(w -> {
-            if (filter.test(w.getGoal())) {
-                w.stop();
-                return true;
-            }
-            return false;
-        });
-    }
-
     public void tick() {
         for (WrappedGoal goal : availableGoals) {
             if (goal.isRunning() && !goal.canContinueToUse()) {
@@ -49,9 +29,5 @@ public class GoalSelector {
                 goal.tick();
             }
         }
-    }
-
-    public Set<WrappedGoal> getAvailableGoals() {
-        return availableGoals;
     }
 }

@@ -46,10 +46,6 @@ public class WrappedGoal extends Goal {
         return isRunning;
     }
 
-    public int getPriority() {
-        return priority;
-    }
-
     public Goal getGoal() {
         return goal;
     }

@@ -90,11 +90,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
     }
 
     @Override
-    public ItemStack removeItemNoUpdate(int slot) {
-        return ContainerHelper.takeItem(this.getItems(), slot);
-    }
-
-    @Override
     public void setItem(int slot, ItemStack stack) {
         this.getItems().set(slot, stack);
         if (stack.getCount() > this.getMaxStackSize(stack)) {
@@ -106,10 +101,5 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
     @Override
     public boolean stillValid(Player player) {
         return Container.stillValidBlockEntity(this, player);
-    }
-
-    @Override
-    public void clearContent() {
-        this.getItems().clear();
     }
 }

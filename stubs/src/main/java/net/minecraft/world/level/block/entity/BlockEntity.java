@@ -32,10 +32,6 @@ public abstract class BlockEntity {
         this.level = level;
     }
 
-    public boolean hasLevel() {
-        return level != null;
-    }
-
     public BlockPos getBlockPos() {
         return worldPosition;
     }
@@ -62,17 +58,6 @@ public abstract class BlockEntity {
     protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
     }
 
-    /** What the block entity saves, as a chunk would store it, without the id and position. */
-    public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
-        CompoundTag tag = new CompoundTag();
-        this.saveAdditional(tag, registries);
-        return tag;
-    }
-
-    public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
-        this.loadAdditional(tag, registries);
-    }
-
     @Nullable
     public Packet<ClientGamePacketListener> getUpdatePacket() {
         return null;
@@ -84,13 +69,5 @@ public abstract class BlockEntity {
 
     public boolean isRemoved() {
         return remove;
-    }
-
-    public void setRemoved() {
-        this.remove = true;
-    }
-
-    public void clearRemoved() {
-        this.remove = false;
     }
 }

@@ -21,10 +21,6 @@ public class BlockEntityType<T extends BlockEntity> {
         return factory.create(pos, state);
     }
 
-    public boolean isValid(BlockState state) {
-        return validBlocks.contains(state.getBlock());
-    }
-
     /** Stand-in: the blocks this type was built for. */
     public Set<Block> getValidBlocks() {
         return validBlocks;

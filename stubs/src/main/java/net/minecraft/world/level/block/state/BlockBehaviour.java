@@ -78,10 +78,6 @@ public abstract class BlockBehaviour {
         return properties;
     }
 
-    public float getExplosionResistance() {
-        return explosionResistance;
-    }
-
     protected abstract Block asBlock();
 
     protected abstract MapCodec<? extends Block> codec();
@@ -198,15 +194,6 @@ public abstract class BlockBehaviour {
             return new Properties();
         }
 
-        public static Properties ofFullCopy(BlockBehaviour blockBehaviour) {
-            Properties p = ofLegacyCopy(blockBehaviour);
-            Properties o = blockBehaviour.properties;
-            p.lightEmission = o.lightEmission;
-            p.replaceable = o.replaceable;
-            p.ignitedByLava = o.ignitedByLava;
-            return p;
-        }
-
         public static Properties ofLegacyCopy(BlockBehaviour blockBehaviour) {
             Properties o = blockBehaviour.properties;
             Properties p = new Properties();
@@ -237,21 +224,6 @@ public abstract class BlockBehaviour {
             return this;
         }
 
-        public Properties friction(float friction) {
-            this.friction = friction;
-            return this;
-        }
-
-        public Properties speedFactor(float speedFactor) {
-            this.speedFactor = speedFactor;
-            return this;
-        }
-
-        public Properties jumpFactor(float jumpFactor) {
-            this.jumpFactor = jumpFactor;
-            return this;
-        }
-
         public Properties sound(SoundType soundType) {
             this.soundType = soundType;
             return this;
@@ -266,22 +238,8 @@ public abstract class BlockBehaviour {
             return destroyTime(destroyTime).explosionResistance(explosionResistance);
         }
 
-        public Properties instabreak() {
-            return strength(0.0F);
-        }
-
         public Properties strength(float strength) {
             strength(strength, strength);
-            return this;
-        }
-
-        public Properties randomTicks() {
-            this.isRandomlyTicking = true;
-            return this;
-        }
-
-        public Properties dynamicShape() {
-            this.dynamicShape = true;
             return this;
         }
 
@@ -310,31 +268,9 @@ public abstract class BlockBehaviour {
             return this;
         }
 
-        public Properties ignitedByLava() {
-            this.ignitedByLava = true;
-            return this;
-        }
-
         public Properties replaceable() {
             this.replaceable = true;
             return this;
-        }
-
-        /** Stand-in: the values set so far, for the stand-in's own classes. */
-        public float getDestroyTime() {
-            return destroyTime;
-        }
-
-        public boolean isRequiresCorrectToolForDrops() {
-            return requiresCorrectToolForDrops;
-        }
-
-        public boolean hasCollision() {
-            return hasCollision;
-        }
-
-        public boolean canOcclude() {
-            return canOcclude;
         }
     }
 
@@ -373,18 +309,6 @@ public abstract class BlockBehaviour {
             return getSoundType();
         }
 
-        public float getDestroySpeed() {
-            return owner.properties().destroyTime;
-        }
-
-        public boolean requiresCorrectToolForDrops() {
-            return owner.properties().requiresCorrectToolForDrops;
-        }
-
-        public boolean canOcclude() {
-            return owner.properties().canOcclude;
-        }
-
         public boolean hasBlockEntity() {
             return owner instanceof EntityBlock;
         }
@@ -401,20 +325,8 @@ public abstract class BlockBehaviour {
             return owner.getCollisionShape(asState(), level, pos, CollisionContext.empty());
         }
 
-        public VoxelShape getVisualShape(BlockGetter level, BlockPos pos, CollisionContext context) {
-            return owner.getVisualShape(asState(), level, pos, context);
-        }
-
-        public boolean propagatesSkylightDown(BlockGetter level, BlockPos pos) {
-            return owner.propagatesSkylightDown(asState(), level, pos);
-        }
-
         public BlockState rotate(Rotation rotation) {
             return owner.rotate(asState(), rotation);
-        }
-
-        public BlockState mirror(Mirror mirror) {
-            return owner.mirror(asState(), mirror);
         }
 
         public BlockState updateShape(Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
@@ -467,24 +379,12 @@ public abstract class BlockBehaviour {
             return owner.getRenderShape(asState());
         }
 
-        public boolean isSignalSource() {
-            return owner.isSignalSource(asState());
-        }
-
         public int getSignal(BlockGetter level, BlockPos pos, Direction direction) {
             return owner.getSignal(asState(), level, pos, direction);
         }
 
         public boolean canBeReplaced(BlockPlaceContext context) {
             return owner.canBeReplaced(asState(), context);
-        }
-
-        public boolean canBeReplaced(Fluid fluid) {
-            return owner.canBeReplaced(asState(), fluid);
-        }
-
-        public boolean canBeReplaced() {
-            return owner.properties().replaceable;
         }
 
         protected abstract BlockState asState();

@@ -40,10 +40,6 @@ public abstract class StateHolder<O, S> {
         return setValue(property, possible.iterator().next());
     }
 
-    public Collection<Property<?>> getProperties() {
-        return values.keySet();
-    }
-
     public <T extends Comparable<T>> boolean hasProperty(Property<T> property) {
         return values.containsKey(property);
     }
@@ -54,11 +50,6 @@ public abstract class StateHolder<O, S> {
             throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
         }
         return property.getValueClass().cast(value);
-    }
-
-    public <T extends Comparable<T>> Optional<T> getOptionalValue(Property<T> property) {
-        Comparable<?> value = values.get(property);
-        return value == null ? Optional.empty() : Optional.of(property.getValueClass().cast(value));
     }
 
     @SuppressWarnings("unchecked")
@@ -76,10 +67,6 @@ public abstract class StateHolder<O, S> {
         Map<Property<?>, Comparable<?>> wanted = new LinkedHashMap<>(values);
         wanted.put(property, value);
         return allStates.get(wanted);
-    }
-
-    public <T extends Comparable<T>, V extends T> S trySetValue(Property<T> property, V value) {
-        return hasProperty(property) ? setValue(property, value) : (S) self();
     }
 
     @SuppressWarnings("unchecked")

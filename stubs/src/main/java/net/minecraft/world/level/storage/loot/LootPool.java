@@ -68,11 +68,6 @@ public class LootPool {
             return this;
         }
 
-        public Builder setBonusRolls(NumberProvider bonusRolls) {
-            this.bonusRolls = bonusRolls;
-            return this;
-        }
-
         public Builder add(LootPoolEntryContainer.Builder<?> entryBuilder) {
             this.entries.add(entryBuilder.build());
             return this;

@@ -26,10 +26,6 @@ public class LootTable {
         return new Builder();
     }
 
-    public LootContextParamSet getParamSet() {
-        return paramSet;
-    }
-
     /** Stand-in: the table as its file holds it. */
     public JsonObject toJson() {
         JsonObject json = new JsonObject();

@@ -22,7 +22,6 @@ import net.neoforged.neoforge.common.data.ExistingFileHelper;
  * and a name without a slash into this provider's folder; one builder per output location.
  */
 public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataProvider {
-    public static final String BLOCK_FOLDER = "block";
     public static final String ITEM_FOLDER = "item";
     protected static final ExistingFileHelper.ResourceType TEXTURE = new ExistingFileHelper.ResourceType(PackType.CLIENT_RESOURCES, ".png", "textures");
     protected static final ExistingFileHelper.ResourceType MODEL = new ExistingFileHelper.ResourceType(PackType.CLIENT_RESOURCES, ".json", "models");

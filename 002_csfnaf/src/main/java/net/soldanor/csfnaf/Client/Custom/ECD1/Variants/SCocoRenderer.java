@@ -8,25 +8,29 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
+/**
+ * Sitting variant with its own model but the standing Coco texture.
+ */
 public class SCocoRenderer extends GeoEntityRenderer<SCocoEntity> {
 
     public SCocoRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SCocoModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    /**
+     * Reuses coco.png, so the UV layout of SCocoModel must fit that same image.
+     */
     @Override
-    public ResourceLocation getTextureLocation(SCocoEntity animatable) {
-        // Must stay the same file as in NCocoRenderer, since both draw the shared coco model.
+    public ResourceLocation getTextureLocation(SCocoEntity instance) {
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/coco.png");
     }
 
+    /**
+     * Only delegates to GeckoLib and applies no extra pose or scale.
+     */
     @Override
-    public void render(SCocoEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-        // Delegates unchanged, so this entity renders exactly as the GeckoLib default does.
-        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    public void render(SCocoEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+        super.render(entity, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
     }
 }

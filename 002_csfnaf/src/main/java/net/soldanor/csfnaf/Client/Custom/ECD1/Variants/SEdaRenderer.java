@@ -8,25 +8,29 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
+/**
+ * Sitting variant with its own model but the standing Eda texture.
+ */
 public class SEdaRenderer extends GeoEntityRenderer<SEdaEntity> {
 
     public SEdaRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new SEdaModel());
-        // Adds a full-bright layer drawn from the glowmask version of this renderer's texture.
-        addRenderLayer(new AutoGlowingGeoLayer<>(this));
     }
 
+    /**
+     * Reuses eda.png, so the UV layout of SEdaModel must fit that same image.
+     */
     @Override
-    public ResourceLocation getTextureLocation(SEdaEntity animatable) {
-        // Must stay the same file as in NEdaRenderer, since both draw the shared eda model.
+    public ResourceLocation getTextureLocation(SEdaEntity instance) {
         return ResourceLocation.fromNamespaceAndPath("csfnaf", "textures/entity/eda.png");
     }
 
+    /**
+     * Only delegates to GeckoLib and applies no extra pose or scale.
+     */
     @Override
-    public void render(SEdaEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-        // Delegates unchanged, so this entity renders exactly as the GeckoLib default does.
-        super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    public void render(SEdaEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+        super.render(entity, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
     }
 }

@@ -8,29 +8,23 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-public class SEdaEntity extends SittingAnimatronic
-{
-    public SEdaEntity(EntityType<? extends SittingAnimatronic> pEntityType, Level pLevel)
-    {
-        super(pEntityType, pLevel);
+/**
+ * Unlike the statue variants, this class keeps whatever goals SittingAnimatronic sets up.
+ */
+public class SEdaEntity extends SittingAnimatronic {
+
+    public SEdaEntity(EntityType<? extends SittingAnimatronic> entityType, Level level) {
+        super(entityType, level);
     }
 
-    /**
-     * pDamageSource is ignored, so every hit plays the same sound. The key has no namespace, so it
-     * resolves under minecraft.
-     */
     @Override
-    public SoundEvent getHurtSound(DamageSource pDamageSource)
-    {
+    public SoundEvent getHurtSound(DamageSource damageSource) {
+        // The namespace is omitted, so this resolves under minecraft:; the registry is queried on
+        // every call.
         return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("entity.iron_golem.hurt"));
     }
-
-    /**
-     * Returns the anvil destroy sound from the same registry.
-     */
     @Override
-    public SoundEvent getDeathSound()
-    {
+    public SoundEvent getDeathSound() {
         return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("block.anvil.destroy"));
     }
 }

@@ -20,14 +20,4 @@ public class BooleanProperty extends Property<Boolean> {
     public Collection<Boolean> getPossibleValues() {
         return values;
     }
-
-    @Override
-    public String getName(Boolean value) {
-        return value.toString();
-    }
-
-    @Override
-    public Optional<Boolean> getValue(String value) {
-        return "true".equals(value) || "false".equals(value) ? Optional.of(Boolean.valueOf(value)) : Optional.empty();
-    }
 }

@@ -44,19 +44,4 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
     public Collection<T> getPossibleValues() {
         return values;
     }
-
-    @Override
-    public String getName(T value) {
-        return value.getSerializedName();
-    }
-
-    @Override
-    public Optional<T> getValue(String name) {
-        for (T t : values) {
-            if (t.getSerializedName().equals(name)) {
-                return Optional.of(t);
-            }
-        }
-        return Optional.empty();
-    }
 }

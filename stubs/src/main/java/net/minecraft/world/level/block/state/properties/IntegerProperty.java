@@ -32,31 +32,8 @@ public class IntegerProperty extends Property<Integer> {
         return new IntegerProperty(name, min, max);
     }
 
-    public int getMin() {
-        return min;
-    }
-
-    public int getMax() {
-        return max;
-    }
-
     @Override
     public Collection<Integer> getPossibleValues() {
         return values;
-    }
-
-    @Override
-    public String getName(Integer value) {
-        return value.toString();
-    }
-
-    @Override
-    public Optional<Integer> getValue(String value) {
-        try {
-            int i = Integer.parseInt(value);
-            return i >= min && i <= max ? Optional.of(i) : Optional.empty();
-        } catch (NumberFormatException e) {
-            return Optional.empty();
-        }
     }
 }

@@ -23,10 +23,6 @@ public abstract class Property<T extends Comparable<T>> {
 
     public abstract Collection<T> getPossibleValues();
 
-    public abstract String getName(T value);
-
-    public abstract Optional<T> getValue(String value);
-
     @Override
     public String toString() {
         return getClass().getSimpleName() + "{name=" + name + ", clazz=" + clazz + ", values=" + getPossibleValues() + "}";

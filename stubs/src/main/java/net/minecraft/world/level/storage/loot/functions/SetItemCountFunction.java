@@ -23,10 +23,6 @@ public class SetItemCountFunction extends LootItemConditionalFunction {
         return simpleBuilder(conditions -> new SetItemCountFunction(conditions, countValue, false));
     }
 
-    public static LootItemConditionalFunction.Builder<?> setCount(NumberProvider countValue, boolean add) {
-        return simpleBuilder(conditions -> new SetItemCountFunction(conditions, countValue, add));
-    }
-
     @Override
     protected String getTypeName() {
         return "minecraft:set_count";
