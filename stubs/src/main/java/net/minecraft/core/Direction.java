@@ -92,11 +92,6 @@ public enum Direction implements StringRepresentable {
     }
 
     @Override
-    public String getSerializedName() {
-        return name;
-    }
-
-    @Override
     public String toString() {
         return name;
     }
@@ -119,11 +114,6 @@ public enum Direction implements StringRepresentable {
         @Override
         public boolean test(Direction direction) {
             return direction != null && direction.getAxis() == this;
-        }
-
-        @Override
-        public String getSerializedName() {
-            return name;
         }
 
         @Override

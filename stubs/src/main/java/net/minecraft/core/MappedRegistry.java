@@ -109,11 +109,6 @@ public class MappedRegistry<T> implements Registry<T> {
     }
 
     @Override
-    public Optional<T> getOptional(ResourceLocation name) {
-        return Optional.ofNullable(get(name));
-    }
-
-    @Override
     public Optional<Holder.Reference<T>> getHolder(ResourceLocation name) {
         return Optional.ofNullable(byLocation.get(name));
     }

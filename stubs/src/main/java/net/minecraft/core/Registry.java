@@ -20,8 +20,6 @@ public interface Registry<T> extends Iterable<T> {
 
     T get(ResourceKey<T> key);
 
-    Optional<T> getOptional(ResourceLocation name);
-
     Optional<Holder.Reference<T>> getHolder(ResourceLocation name);
 
     Optional<Holder.Reference<T>> getHolder(ResourceKey<T> key);

@@ -35,15 +35,7 @@ public class CompoundTag implements Tag {
         tags.put(key, value);
     }
 
-    public void putUUID(String key, UUID value) {
-        tags.put(key, value);
-    }
-
     public void putFloat(String key, float value) {
-        tags.put(key, value);
-    }
-
-    public void putDouble(String key, double value) {
         tags.put(key, value);
     }
 
@@ -77,14 +69,6 @@ public class CompoundTag implements Tag {
         return tagType == TAG_ANY_NUMERIC && type >= TAG_BYTE && type <= TAG_DOUBLE;
     }
 
-    public boolean hasUUID(String key) {
-        return tags.get(key) instanceof UUID;
-    }
-
-    public UUID getUUID(String key) {
-        return (UUID) tags.get(key);
-    }
-
     private Number number(String key) {
         return tags.get(key) instanceof Number n ? n : 0;
     }
@@ -99,10 +83,6 @@ public class CompoundTag implements Tag {
 
     public float getFloat(String key) {
         return number(key).floatValue();
-    }
-
-    public double getDouble(String key) {
-        return number(key).doubleValue();
     }
 
     public String getString(String key) {

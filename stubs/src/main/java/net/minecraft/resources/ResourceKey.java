@@ -32,11 +32,6 @@ public class ResourceKey<T> {
         return registryName.equals(registryKey.location());
     }
 
-    @SuppressWarnings("unchecked")
-    public <E> Optional<ResourceKey<E>> cast(ResourceKey<? extends Registry<E>> registryKey) {
-        return isFor(registryKey) ? Optional.of((ResourceKey<E>) this) : Optional.empty();
-    }
-
     public ResourceLocation location() {
         return location;
     }

@@ -41,14 +41,6 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
         return withDefaultNamespace(location);
     }
 
-    public static ResourceLocation tryParse(String location) {
-        try {
-            return parse(location);
-        } catch (ResourceLocationException e) {
-            return null;
-        }
-    }
-
     public String getNamespace() {
         return namespace;
     }
@@ -59,10 +51,6 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 
     public ResourceLocation withPath(String newPath) {
         return fromNamespaceAndPath(namespace, newPath);
-    }
-
-    public ResourceLocation withPath(java.util.function.UnaryOperator<String> pathOperator) {
-        return withPath(pathOperator.apply(path));
     }
 
     public ResourceLocation withPrefix(String prefix) {

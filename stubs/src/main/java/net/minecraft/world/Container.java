@@ -16,8 +16,6 @@ public interface Container {
 
     ItemStack getItem(int slot);
 
-    ItemStack removeItem(int slot, int amount);
-
     void setItem(int slot, ItemStack stack);
 
     default int getMaxStackSize() {

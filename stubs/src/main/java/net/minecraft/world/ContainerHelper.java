@@ -16,13 +16,6 @@ import net.minecraft.world.item.ItemStack;
  * compound keyed by slot number, each entry holding the item id and count.
  */
 public class ContainerHelper {
-    public static ItemStack removeItem(List<ItemStack> stacks, int index, int amount) {
-        return index >= 0 && index < stacks.size() && !stacks.get(index).isEmpty() && amount > 0 ? stacks.get(index).split(amount) : ItemStack.EMPTY;
-    }
-
-    public static ItemStack takeItem(List<ItemStack> stacks, int index) {
-        return index >= 0 && index < stacks.size() ? stacks.set(index, ItemStack.EMPTY) : ItemStack.EMPTY;
-    }
 
     public static CompoundTag saveAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {
         return saveAllItems(tag, items, true, registries);

@@ -11,9 +11,4 @@ public interface Nameable {
     default Component getDisplayName() {
         return this.getName();
     }
-
-    @Nullable
-    default Component getCustomName() {
-        return null;
-    }
 }

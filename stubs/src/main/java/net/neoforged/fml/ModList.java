@@ -21,10 +21,6 @@ public class ModList {
         containers.add(container);
     }
 
-    public Optional<? extends ModContainer> getModContainerById(String modId) {
-        return containers.stream().filter(c -> c.getModId().equals(modId)).findFirst();
-    }
-
     public void forEachModContainer(Consumer<ModContainer> action) {
         containers.forEach(action);
     }

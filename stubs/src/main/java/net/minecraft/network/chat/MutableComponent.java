@@ -20,11 +20,6 @@ public class MutableComponent implements Component {
         this.args = args;
     }
 
-    public MutableComponent append(Component component) {
-        siblings.add(component);
-        return this;
-    }
-
     public MutableComponent withStyle(ChatFormatting format) {
         this.formats.add(format);
         return this;

@@ -9,7 +9,6 @@ public class SynchedEntityData {
     private static final Map<Class<?>, Integer> ENTITY_ID_POOL = new HashMap<>();
     private final SyncedDataHolder entity;
     private final Map<Integer, Object> itemsById;
-    private boolean isDirty;
 
     SynchedEntityData(SyncedDataHolder entity, Map<Integer, Object> itemsById) {
         this.entity = entity;
@@ -22,14 +21,6 @@ public class SynchedEntityData {
             throw new IllegalArgumentException("Data value id " + accessor.id() + " is not defined for " + entity);
         }
         return (T) itemsById.get(accessor.id());
-    }
-
-    public <T> void set(EntityDataAccessor<T> accessor, T value, boolean force) {
-        Object old = get(accessor);
-        if (force || !java.util.Objects.equals(old, value)) {
-            itemsById.put(accessor.id(), value);
-            isDirty = true;
-        }
     }
 
     public static class Builder {

@@ -45,7 +45,6 @@ public abstract class Entity implements SyncedDataHolder {
     public float yRotO;
     public boolean noPhysics;
     public float xRotO;
-    private boolean onGround;
     private RemovalReason removalReason;
     private Entity vehicle;
     private final List<Entity> passengers = new ArrayList<>();
@@ -171,10 +170,6 @@ public abstract class Entity implements SyncedDataHolder {
 
     public double distanceToSqr(double x, double y, double z) {
         return position.distanceToSqr(x, y, z);
-    }
-
-    public double distanceToSqr(Entity entity) {
-        return position.distanceToSqr(entity.position());
     }
 
     public boolean hurt(DamageSource source, float amount) {

@@ -25,10 +25,6 @@ public final class EntityDimensions {
         return new EntityDimensions(width, height, eyeHeight, fixed);
     }
 
-    public float width() {
-        return width;
-    }
-
     public float height() {
         return height;
     }

@@ -127,10 +127,6 @@ public class CreativeModeTab {
         default void accept(ItemLike item) {
             accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
         }
-
-        default void acceptAll(Collection<ItemStack> stacks, TabVisibility tabVisibility) {
-            stacks.forEach(stack -> accept(stack, tabVisibility));
-        }
     }
 
     public enum TabVisibility {

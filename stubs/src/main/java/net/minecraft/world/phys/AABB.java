@@ -38,16 +38,8 @@ public class AABB {
         return inflate(value, value, value);
     }
 
-    public AABB move(double x, double y, double z) {
-        return new AABB(minX + x, minY + y, minZ + z, maxX + x, maxY + y, maxZ + z);
-    }
-
     public boolean intersects(AABB other) {
         return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
-    }
-
-    public boolean contains(double x, double y, double z) {
-        return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
     }
 
     /** Where the segment from start to end first enters this box, if it does. */

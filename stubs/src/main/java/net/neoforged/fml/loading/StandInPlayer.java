@@ -100,10 +100,6 @@ public final class StandInPlayer {
         }
     }
 
-    public ServerLevel level() {
-        return level;
-    }
-
     public Player player() {
         return player;
     }

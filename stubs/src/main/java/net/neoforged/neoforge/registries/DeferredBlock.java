@@ -19,10 +19,6 @@ public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> imp
         super(key);
     }
 
-    public ItemStack toStack(int count) {
-        return new ItemStack(asItem(), count);
-    }
-
     @Override
     public Item asItem() {
         return get().asItem();

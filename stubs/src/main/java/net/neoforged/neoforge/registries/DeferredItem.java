@@ -18,10 +18,6 @@ public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implem
         super(key);
     }
 
-    public ItemStack toStack(int count) {
-        return new ItemStack(get(), count);
-    }
-
     @Override
     public Item asItem() {
         return get();

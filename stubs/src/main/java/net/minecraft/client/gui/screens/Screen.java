@@ -23,9 +23,6 @@ public abstract class Screen {
         return minecraft.player != null && minecraft.player.isShiftKeyDown();
     }
 
-    protected void init() {
-    }
-
     /** Draws the background first, then the screen's widgets (the stand-in's screens have none). */
     public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
         this.renderBackground(guiGraphics, mouseX, mouseY, partialTick);

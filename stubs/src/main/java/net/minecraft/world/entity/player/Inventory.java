@@ -73,12 +73,6 @@ public class Inventory implements Container {
     }
 
     @Override
-    public ItemStack removeItem(int slot, int amount) {
-        ItemStack stack = getItem(slot);
-        return stack.isEmpty() || amount <= 0 ? ItemStack.EMPTY : stack.split(amount);
-    }
-
-    @Override
     public void setChanged() {
     }
 

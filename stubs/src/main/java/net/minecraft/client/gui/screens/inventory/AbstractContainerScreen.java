@@ -22,12 +22,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         this.playerInventoryTitle = Component.translatable("container.inventory");
     }
 
-    @Override
-    protected void init() {
-        this.leftPos = (this.width - this.imageWidth) / 2;
-        this.topPos = (this.height - this.imageHeight) / 2;
-    }
-
     /**
      * Background (which draws the image through renderBg), then the labels. The game shifts the
      * labels by leftPos/topPos; the stand-in records them at the position given.

@@ -17,10 +17,6 @@ public class AttributeMap {
         this.supplier = supplier;
     }
 
-    public AttributeInstance getInstance(Holder<Attribute> attribute) {
-        return attributes.computeIfAbsent(attribute, supplier::createInstance);
-    }
-
     public boolean hasAttribute(Holder<Attribute> attribute) {
         return attributes.get(attribute) != null || supplier.hasAttribute(attribute);
     }

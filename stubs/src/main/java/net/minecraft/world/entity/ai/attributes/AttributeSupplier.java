@@ -34,10 +34,6 @@ public class AttributeSupplier {
         return instances.containsKey(attribute);
     }
 
-    public AttributeInstance createInstance(Holder<Attribute> attribute) {
-        return instances.containsKey(attribute) ? new AttributeInstance(attribute, instances.get(attribute)) : null;
-    }
-
     public static Builder builder() {
         return new Builder();
     }

@@ -45,8 +45,4 @@ public class WrappedGoal extends Goal {
     public boolean isRunning() {
         return isRunning;
     }
-
-    public Goal getGoal() {
-        return goal;
-    }
 }

@@ -81,15 +81,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
     }
 
     @Override
-    public ItemStack removeItem(int slot, int amount) {
-        ItemStack stack = ContainerHelper.removeItem(this.getItems(), slot, amount);
-        if (!stack.isEmpty()) {
-            this.setChanged();
-        }
-        return stack;
-    }
-
-    @Override
     public void setItem(int slot, ItemStack stack) {
         this.getItems().set(slot, stack);
         if (stack.getCount() > this.getMaxStackSize(stack)) {

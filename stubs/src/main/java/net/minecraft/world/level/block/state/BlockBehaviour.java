@@ -152,10 +152,6 @@ public abstract class BlockBehaviour {
         return RenderShape.MODEL;
     }
 
-    protected boolean isSignalSource(BlockState state) {
-        return false;
-    }
-
     /** Redstone power this block gives toward the given side; the game's default is none. */
     protected int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
         return 0;
@@ -185,32 +181,12 @@ public abstract class BlockBehaviour {
         boolean dynamicShape;
         boolean noLootTable;
         boolean replaceable;
-        boolean ignitedByLava;
 
         private Properties() {
         }
 
         public static Properties of() {
             return new Properties();
-        }
-
-        public static Properties ofLegacyCopy(BlockBehaviour blockBehaviour) {
-            Properties o = blockBehaviour.properties;
-            Properties p = new Properties();
-            p.destroyTime = o.destroyTime;
-            p.explosionResistance = o.explosionResistance;
-            p.hasCollision = o.hasCollision;
-            p.isRandomlyTicking = o.isRandomlyTicking;
-            p.soundType = o.soundType;
-            p.friction = o.friction;
-            p.speedFactor = o.speedFactor;
-            p.jumpFactor = o.jumpFactor;
-            p.dynamicShape = o.dynamicShape;
-            p.canOcclude = o.canOcclude;
-            p.isAir = o.isAir;
-            p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-            p.noLootTable = o.noLootTable;
-            return p;
         }
 
         public Properties noCollission() {

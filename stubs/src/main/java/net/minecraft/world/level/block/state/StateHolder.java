@@ -40,10 +40,6 @@ public abstract class StateHolder<O, S> {
         return setValue(property, possible.iterator().next());
     }
 
-    public <T extends Comparable<T>> boolean hasProperty(Property<T> property) {
-        return values.containsKey(property);
-    }
-
     public <T extends Comparable<T>> T getValue(Property<T> property) {
         Comparable<?> value = values.get(property);
         if (value == null) {
@@ -67,11 +63,6 @@ public abstract class StateHolder<O, S> {
         Map<Property<?>, Comparable<?>> wanted = new LinkedHashMap<>(values);
         wanted.put(property, value);
         return allStates.get(wanted);
-    }
-
-    @SuppressWarnings("unchecked")
-    private S self() {
-        return (S) this;
     }
 
     public Map<Property<?>, Comparable<?>> getValues() {
