@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
@@ -57,7 +56,7 @@ public enum Direction implements StringRepresentable {
             case SOUTH -> WEST;
             case WEST -> NORTH;
             case EAST -> SOUTH;
-            default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+            default -> throw new IllegalStateException("no clockwise turn for " + this);
         };
     }
 
@@ -67,7 +66,7 @@ public enum Direction implements StringRepresentable {
             case SOUTH -> EAST;
             case WEST -> SOUTH;
             case EAST -> NORTH;
-            default -> throw new IllegalStateException("Unable to get CCW facing of " + this);
+            default -> throw new IllegalStateException("no counter-clockwise turn for " + this);
         };
     }
 

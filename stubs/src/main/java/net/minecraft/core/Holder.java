@@ -4,10 +4,8 @@ package net.minecraft.core;
 import java.util.Collection;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
@@ -71,7 +69,7 @@ public interface Holder<T> {
         @Override
         public T value() {
             if (value == null) {
-                throw new IllegalStateException("Trying to access unbound value '" + key + "' from registry");
+                throw new IllegalStateException("nothing bound yet to " + key);
             }
             return value;
         }

@@ -9,7 +9,7 @@ public interface HolderLookup<T> {
     Optional<Holder.Reference<T>> get(ResourceKey<T> key);
 
     default Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
-        return get(key).orElseThrow(() -> new IllegalStateException("Missing element " + key));
+        return get(key).orElseThrow(() -> new IllegalStateException("not found: " + key));
     }
 
     interface RegistryLookup<T> extends HolderLookup<T> {
@@ -20,7 +20,7 @@ public interface HolderLookup<T> {
         <T> Optional<RegistryLookup<T>> lookup(ResourceKey<? extends Registry<? extends T>> registryKey);
 
         default <T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey) {
-            return this.<T>lookup(registryKey).orElseThrow(() -> new IllegalStateException("Registry " + registryKey.location() + " not found"));
+            return this.<T>lookup(registryKey).orElseThrow(() -> new IllegalStateException("no registry " + registryKey.location()));
         }
     }
 }

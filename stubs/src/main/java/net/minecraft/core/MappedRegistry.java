@@ -35,16 +35,16 @@ public class MappedRegistry<T> implements Registry<T> {
 
     public Holder.Reference<T> register(ResourceKey<T> entryKey, T value) {
         if (frozen) {
-            throw new IllegalStateException("Registry is already frozen (trying to add key " + entryKey + ")");
+            throw new IllegalStateException("registry closed, cannot add " + entryKey);
         }
         if (value == null) {
-            throw new NullPointerException("Value for " + entryKey + " is null");
+            throw new NullPointerException(entryKey + ": null value");
         }
         if (byLocation.containsKey(entryKey.location())) {
-            throw new IllegalStateException("Adding duplicate key '" + entryKey + "' to registry");
+            throw new IllegalStateException("key added twice: " + entryKey);
         }
         if (byValue.containsKey(value)) {
-            throw new IllegalStateException("Adding duplicate value '" + value + "' to registry");
+            throw new IllegalStateException("value added twice: " + value);
         }
         Holder.Reference<T> holder = new Holder.Reference<>(entryKey, value);
         byLocation.put(entryKey.location(), holder);

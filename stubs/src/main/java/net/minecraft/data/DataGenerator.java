@@ -33,7 +33,7 @@ public class DataGenerator {
         if (run) {
             String name = provider.getName();
             if (providersToRun.containsKey(name)) {
-                throw new IllegalStateException("Duplicate provider: " + name);
+                throw new IllegalStateException("provider added twice: " + name);
             }
             providersToRun.put(name, provider);
         }

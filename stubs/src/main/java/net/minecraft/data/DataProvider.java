@@ -40,7 +40,7 @@ public interface DataProvider {
                 writer.flush();
                 output.writeIfNeeded(path, text.toString().getBytes(StandardCharsets.UTF_8));
             } catch (IOException e) {
-                throw new IllegalStateException("Failed to save file to " + path, e);
+                throw new IllegalStateException("could not write " + path, e);
             }
         }, Runnable::run);
     }

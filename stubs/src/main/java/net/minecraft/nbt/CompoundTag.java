@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 /** Holds values by key; numbers, strings and nested compounds. */
 public class CompoundTag implements Tag {

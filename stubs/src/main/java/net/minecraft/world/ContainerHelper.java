@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
 package net.minecraft.world;
 
-import java.util.List;
-
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -16,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
  * compound keyed by slot number, each entry holding the item id and count.
  */
 public class ContainerHelper {
-
     public static CompoundTag saveAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {
         return saveAllItems(tag, items, true, registries);
     }

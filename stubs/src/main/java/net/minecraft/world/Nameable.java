@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
 package net.minecraft.world;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.network.chat.Component;
 
 public interface Nameable {

@@ -2,9 +2,7 @@
 package net.neoforged.fml;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Optional;
 import java.util.function.Consumer;
 
 /** The loaded mods; the stand-in launcher adds each container it constructs. */

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.world.item.ItemStack;
-
 /**
  * Draws items that have no plain model. The stand-in draws nothing; the game builds it from the
  * block entity dispatcher and the entity models, which the stand-in does not have.

@@ -66,7 +66,7 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
             }
         }
         if (!this.map.isEmpty()) {
-            throw new IllegalStateException("Created block loot tables for non-blocks: " + this.map.keySet());
+            throw new IllegalStateException("loot tables for unknown blocks: " + this.map.keySet());
         }
     }
 

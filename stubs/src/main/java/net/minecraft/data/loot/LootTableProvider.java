@@ -45,7 +45,7 @@ public class LootTableProvider implements DataProvider {
                 entry.provider().apply(provider).generate((key, builder) -> {
                     LootTable table = builder.setRandomSequence(key.location()).setParamSet(entry.paramSet()).build();
                     if (tables.put(key, table) != null) {
-                        throw new IllegalStateException("Duplicate loot table " + key.location());
+                        throw new IllegalStateException("loot table made twice: " + key.location());
                     }
                 });
             }
@@ -56,7 +56,7 @@ public class LootTableProvider implements DataProvider {
                 }
             }
             if (!missing.isEmpty()) {
-                throw new IllegalStateException("Failed to validate loot tables: " + String.join(", ", missing));
+                throw new IllegalStateException("loot tables missing: " + String.join(", ", missing));
             }
             List<CompletableFuture<?>> writes = new ArrayList<>();
             tables.forEach((key, table) -> {

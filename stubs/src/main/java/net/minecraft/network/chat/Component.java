@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
 package net.minecraft.network.chat;
 
-import java.util.List;
-
 public interface Component {
     /** The text with translation keys left as keys: the stand-in has no language files. */
     String getString();

@@ -18,7 +18,7 @@ public class SynchedEntityData {
     @SuppressWarnings("unchecked")
     public <T> T get(EntityDataAccessor<T> accessor) {
         if (!itemsById.containsKey(accessor.id())) {
-            throw new IllegalArgumentException("Data value id " + accessor.id() + " is not defined for " + entity);
+            throw new IllegalArgumentException(entity + " has no data slot " + accessor.id());
         }
         return (T) itemsById.get(accessor.id());
     }

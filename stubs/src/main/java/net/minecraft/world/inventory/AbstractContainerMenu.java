@@ -18,7 +18,7 @@ public abstract class AbstractContainerMenu {
 
     public MenuType<?> getType() {
         if (menuType == null) {
-            throw new UnsupportedOperationException("Unable to construct this menu by type");
+            throw new UnsupportedOperationException("this menu has no type");
         }
         return menuType;
     }
@@ -36,7 +36,7 @@ public abstract class AbstractContainerMenu {
     protected static void checkContainerSize(Container container, int minSize) {
         int size = container.getContainerSize();
         if (size < minSize) {
-            throw new IllegalArgumentException("Container size " + size + " is smaller than expected " + minSize);
+            throw new IllegalArgumentException("container has " + size + " slots, needs " + minSize);
         }
     }
 

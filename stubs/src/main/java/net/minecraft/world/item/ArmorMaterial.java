@@ -13,7 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound,
                             Supplier<Ingredient> repairIngredient, List<ArmorMaterial.Layer> layers, float toughness,
                             float knockbackResistance) {
-
     public static final class Layer {
         private final ResourceLocation assetName;
         private final String suffix;

@@ -57,7 +57,7 @@ public class CreativeModeTab {
     public void buildContents(ItemDisplayParameters parameters) {
         ItemDisplayBuilder builder = new ItemDisplayBuilder(this);
         ResourceKey<CreativeModeTab> key = BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this)
-                .orElseThrow(() -> new IllegalStateException("Unregistered creative tab: " + this));
+                .orElseThrow(() -> new IllegalStateException("tab has no name: " + this));
         displayItemsGenerator.accept(parameters, builder);
         ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(this, key, parameters, builder));
         this.displayItems = Collections.unmodifiableList(builder.tabContents);
@@ -147,11 +147,11 @@ public class CreativeModeTab {
         @Override
         public void accept(ItemStack stack, TabVisibility tabVisibility) {
             if (stack.getCount() != 1) {
-                throw new IllegalArgumentException("Stack size must be exactly 1");
+                throw new IllegalArgumentException("a tab shows single items only");
             }
             boolean inTab = contains(tabContents, stack) && tabVisibility != TabVisibility.SEARCH_TAB_ONLY;
             if (inTab) {
-                throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.getHoverName().getString()
+                throw new IllegalStateException("item shown twice: " + stack.getHoverName().getString()
                         + " to a Creative Mode Tab: " + tab.getDisplayName().getString());
             }
             switch (tabVisibility) {

@@ -8,7 +8,6 @@ public interface TooltipFlag {
     boolean isCreative();
 
     record Default(boolean advanced, boolean creative) implements TooltipFlag {
-
         @Override
         public boolean isCreative() {
             return creative;

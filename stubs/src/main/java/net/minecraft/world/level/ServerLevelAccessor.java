@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
 }

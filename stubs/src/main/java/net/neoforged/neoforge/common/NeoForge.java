@@ -9,7 +9,7 @@ public class NeoForge {
     /** The game bus: every event that is not a mod-bus event. */
     public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(eventType -> {
         if (IModBusEvent.class.isAssignableFrom(eventType)) {
-            throw new IllegalArgumentException("IModBusEvent events are not allowed on the common NeoForge bus! Use a mod bus instead.");
+            throw new IllegalArgumentException("mod-bus events belong on the mod bus, not here");
         }
     }).build();
 }

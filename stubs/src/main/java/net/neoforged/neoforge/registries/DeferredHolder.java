@@ -37,7 +37,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
     public R value() {
         bind(true);
         if (holder == null) {
-            throw new NullPointerException("Trying to access unbound value: " + key);
+            throw new NullPointerException("nothing registered yet under " + key);
         }
         return holder.value();
     }
@@ -55,7 +55,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
         if (registry != null) {
             holder = registry.getHolder(key).orElse(null);
         } else if (throwOnMissingRegistry) {
-            throw new IllegalStateException("Registry not present for " + this + ": " + key.registry());
+            throw new IllegalStateException("no registry " + key.registry() + " for " + this);
         }
     }
 

@@ -65,14 +65,14 @@ public class DeferredRegister<T> {
 
     public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> func) {
         if (seenRegisterEvent) {
-            throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+            throw new IllegalStateException("too late to add entries: registration is over");
         }
         Objects.requireNonNull(name);
         Objects.requireNonNull(func);
         ResourceLocation key = ResourceLocation.fromNamespaceAndPath(namespace, name);
         DeferredHolder<T, I> ret = createHolder(registryKey, key);
         if (entries.putIfAbsent(ret, func) != null) {
-            throw new IllegalArgumentException("Duplicate registration " + name);
+            throw new IllegalArgumentException("name used twice: " + name);
         }
         return ret;
     }
@@ -83,7 +83,7 @@ public class DeferredRegister<T> {
 
     public void register(IEventBus bus) {
         if (registeredEventBus) {
-            throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
+            throw new IllegalStateException("this register is already attached to a bus");
         }
         registeredEventBus = true;
         bus.addListener(RegisterEvent.class, this::addEntries);

@@ -1,15 +1,12 @@
 // Stand-in for GeckoLib 4.5: not the real library; only what csfnaf calls.
 package software.bernie.geckolib.renderer;
 
-import java.util.List;
-
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
-import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
 
 /** What every GeckoLib renderer offers its layers. */
 public interface GeoRenderer<T extends GeoAnimatable> {

@@ -3,7 +3,6 @@ package net.minecraft.world.phys.shapes;
 
 import java.util.List;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.phys.AABB;
 
 /**

@@ -1,9 +1,6 @@
 // Stand-in for NeoForge 21.x: not the real loader; only what csfnaf calls.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
-
 import net.neoforged.fml.ModContainer;
 
 /**

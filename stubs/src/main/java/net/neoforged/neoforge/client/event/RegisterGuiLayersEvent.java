@@ -33,7 +33,7 @@ public class RegisterGuiLayersEvent extends Event implements IModBusEvent {
 
     private void register(int index, ResourceLocation id, LayeredDraw.Layer layer) {
         if (indexOf(id) >= 0) {
-            throw new IllegalStateException("Layer already registered: " + id);
+            throw new IllegalStateException("layer id used twice: " + id);
         }
         layers.add(index, new Entry(id, layer));
     }

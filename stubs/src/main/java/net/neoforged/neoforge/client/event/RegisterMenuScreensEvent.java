@@ -27,7 +27,7 @@ public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
 
     public <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
         if (registeredScreens.containsKey(menuType)) {
-            throw new IllegalStateException("Duplicate attempt to register screen: " + menuType);
+            throw new IllegalStateException("screen given twice for " + menuType);
         }
         registeredScreens.put(menuType, screenConstructor);
     }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Block;
 public abstract class BlockTagsProvider extends IntrinsicHolderTagsProvider<Block> {
     public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper existingFileHelper) {
         super(output, Registries.BLOCK, lookupProvider, block -> BuiltInRegistries.BLOCK.getResourceKey(block).orElseThrow(
-                () -> new IllegalStateException("Unregistered block in a tag: " + block)), modId, existingFileHelper);
+                () -> new IllegalStateException("tagged block has no name: " + block)), modId, existingFileHelper);
     }
 
     @Override

@@ -1,7 +1,6 @@
 // Stand-in for NeoForge 21.x: not the real loader; only what csfnaf calls.
 package net.neoforged.neoforge.event.entity;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,7 +25,7 @@ public class EntityAttributeCreationEvent extends Event implements IModBusEvent 
 
     public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
         if (DefaultAttributes.hasSupplier(entity)) {
-            throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+            throw new IllegalStateException("attributes already given for " + entity);
         }
         this.map.put(entity, map);
     }

@@ -17,7 +17,7 @@ public class AttributeSupplier {
     private double base(Holder<Attribute> attribute) {
         Double value = instances.get(attribute);
         if (value == null) {
-            throw new IllegalArgumentException("Can't find attribute " + attribute.getRegisteredName());
+            throw new IllegalArgumentException("no such attribute here: " + attribute.getRegisteredName());
         }
         return value;
     }
@@ -55,7 +55,7 @@ public class AttributeSupplier {
 
         public Builder add(Holder<Attribute> attribute, double value) {
             if (instanceFrozen) {
-                throw new UnsupportedOperationException("Tried to change value for default attribute instance: " + attribute.getRegisteredName());
+                throw new UnsupportedOperationException("shared default is read-only: " + attribute.getRegisteredName());
             }
             builder.put(attribute, value);
             return this;

@@ -10,13 +10,13 @@ public class RangedAttribute extends Attribute {
         this.minValue = min;
         this.maxValue = max;
         if (min > max) {
-            throw new IllegalArgumentException("Minimum value cannot be bigger than maximum value!");
+            throw new IllegalArgumentException("lowest value above highest");
         }
         if (defaultValue < min) {
-            throw new IllegalArgumentException("Default value cannot be lower than minimum value!");
+            throw new IllegalArgumentException("start value below lowest");
         }
         if (defaultValue > max) {
-            throw new IllegalArgumentException("Default value cannot be bigger than maximum value!");
+            throw new IllegalArgumentException("start value above highest");
         }
     }
 

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.function.Predicate;
 
 /** Holds the goals with their priorities; tick() starts, runs and stops them. */
 public class GoalSelector {

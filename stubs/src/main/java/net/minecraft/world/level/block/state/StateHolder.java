@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -43,7 +42,7 @@ public abstract class StateHolder<O, S> {
     public <T extends Comparable<T>> T getValue(Property<T> property) {
         Comparable<?> value = values.get(property);
         if (value == null) {
-            throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+            throw new IllegalArgumentException(owner + " has no " + property);
         }
         return property.getValueClass().cast(value);
     }
@@ -52,13 +51,13 @@ public abstract class StateHolder<O, S> {
     public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
         Comparable<?> current = values.get(property);
         if (current == null) {
-            throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+            throw new IllegalArgumentException(owner + " has no " + property);
         }
         if (current.equals(value)) {
             return (S) this;
         }
         if (!property.getPossibleValues().contains(value)) {
-            throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
+            throw new IllegalArgumentException(owner + ": " + property + " cannot be " + value);
         }
         Map<Property<?>, Comparable<?>> wanted = new LinkedHashMap<>(values);
         wanted.put(property, value);

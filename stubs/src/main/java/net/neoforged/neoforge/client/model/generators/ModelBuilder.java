@@ -39,7 +39,7 @@ public class ModelBuilder<T extends ModelBuilder<T>> extends ModelFile {
     /** Sets a texture; a texture that does not exist (while checks are on) is refused. */
     public T texture(String key, ResourceLocation texture) {
         if (!existingFileHelper.exists(texture, ModelProvider.TEXTURE)) {
-            throw new IllegalArgumentException("Texture " + texture + " does not exist in any known resource pack");
+            throw new IllegalArgumentException("no texture file " + texture);
         }
         this.textures.put(key, texture.toString());
         return self();

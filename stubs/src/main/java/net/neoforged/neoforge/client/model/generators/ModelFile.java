@@ -25,7 +25,7 @@ public abstract class ModelFile {
 
     public void assertExistence() {
         if (!exists()) {
-            throw new IllegalStateException("Model at " + location + " does not exist");
+            throw new IllegalStateException("no model file " + location);
         }
     }
 

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 import java.util.function.Predicate;
 
 import net.minecraft.util.StringRepresentable;
@@ -16,7 +15,7 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
     protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
         super(name, clazz);
         if (values.isEmpty()) {
-            throw new IllegalArgumentException("Trying to make empty EnumProperty '" + name + "'");
+            throw new IllegalArgumentException(name + ": no values");
         }
         this.values = List.copyOf(values);
     }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 public class IntegerProperty extends Property<Integer> {
     private final List<Integer> values;
@@ -14,10 +13,10 @@ public class IntegerProperty extends Property<Integer> {
     protected IntegerProperty(String name, int min, int max) {
         super(name, Integer.class);
         if (min < 0) {
-            throw new IllegalArgumentException("Min value of " + name + " must be 0 or greater");
+            throw new IllegalArgumentException(name + ": lowest value below 0");
         }
         if (max <= min) {
-            throw new IllegalArgumentException("Max value of " + name + " must be greater than min (" + min + ")");
+            throw new IllegalArgumentException(name + ": highest value not above " + min);
         }
         this.min = min;
         this.max = max;
