@@ -36,10 +36,6 @@ public enum ChatFormatting {
         this.color = color;
     }
 
-    public String getName() {
-        return name().toLowerCase(java.util.Locale.ROOT);
-    }
-
     @Override
     public String toString() {
         return "" + PREFIX_CODE + code;

@@ -140,9 +140,5 @@ public enum Direction implements StringRepresentable {
         public Iterator<Direction> iterator() {
             return List.of(faces).iterator();
         }
-
-        public java.util.stream.Stream<Direction> stream() {
-            return Arrays.stream(faces);
-        }
     }
 }

@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,11 +37,6 @@ public class DataGenerator {
             providersToRun.put(name, provider);
         }
         return provider;
-    }
-
-    /** Stand-in: the providers that will run, by name. */
-    public Map<String, DataProvider> getProviders() {
-        return Collections.unmodifiableMap(providersToRun);
     }
 
     /**

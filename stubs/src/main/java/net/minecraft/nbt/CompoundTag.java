@@ -18,10 +18,6 @@ public class CompoundTag implements Tag {
         return tags.keySet();
     }
 
-    public int size() {
-        return tags.size();
-    }
-
     public boolean isEmpty() {
         return tags.isEmpty();
     }
@@ -94,10 +90,6 @@ public class CompoundTag implements Tag {
 
     public CompoundTag getCompound(String key) {
         return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-    }
-
-    public Tag get(String key) {
-        return tags.get(key) instanceof Tag t ? t : null;
     }
 
     @Override

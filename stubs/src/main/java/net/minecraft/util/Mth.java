@@ -15,10 +15,6 @@ public class Mth {
         return value > i ? i + 1 : i;
     }
 
-    public static float abs(float value) {
-        return Math.abs(value);
-    }
-
     public static float wrapDegrees(float value) {
         float f = value % 360.0F;
         if (f >= 180.0F) {

@@ -3,30 +3,15 @@ package net.neoforged.fml;
 
 import net.neoforged.bus.api.IEventBus;
 
-/** One loaded mod: its id and its mod event bus. */
+/** One loaded mod: its mod event bus. */
 public class ModContainer {
-    private final String modId;
     private final IEventBus eventBus;
 
-    public ModContainer(String modId, IEventBus eventBus) {
-        this.modId = modId;
+    public ModContainer(IEventBus eventBus) {
         this.eventBus = eventBus;
-    }
-
-    public String getModId() {
-        return modId;
-    }
-
-    public String getNamespace() {
-        return modId;
     }
 
     public IEventBus getEventBus() {
         return eventBus;
-    }
-
-    @Override
-    public String toString() {
-        return "ModContainer[" + modId + "]";
     }
 }

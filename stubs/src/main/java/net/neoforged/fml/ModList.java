@@ -22,8 +22,4 @@ public class ModList {
     public void forEachModContainer(Consumer<ModContainer> action) {
         containers.forEach(action);
     }
-
-    public int size() {
-        return containers.size();
-    }
 }

@@ -10,10 +10,6 @@ public final class ModLoader {
 
     /** Posts a mod-bus event to every loaded mod's bus. */
     public static <T extends Event & IModBusEvent> void postEvent(T event) {
-        ModList.get().forEachModContainer(container -> {
-            if (container.getEventBus() != null) {
-                container.getEventBus().post(event);
-            }
-        });
+        ModList.get().forEachModContainer(container -> container.getEventBus().post(event));
     }
 }

@@ -21,7 +21,7 @@ public abstract class IntrinsicHolderTagsProvider<T> extends TagsProvider<T> {
         this.keyExtractor = keyExtractor;
     }
 
-    @Override
+    /** The tag's builder; calling it, even without adding, writes the tag's file. */
     protected IntrinsicTagAppender<T> tag(TagKey<T> tag) {
         return new IntrinsicTagAppender<>(getOrCreateRawBuilder(tag), keyExtractor);
     }

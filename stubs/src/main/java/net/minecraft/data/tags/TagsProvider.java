@@ -64,11 +64,6 @@ public abstract class TagsProvider<T> implements DataProvider {
         });
     }
 
-    /** The tag's builder; calling it, even without adding, writes the tag's file. */
-    protected TagAppender<T> tag(TagKey<T> tag) {
-        return new TagAppender<>(getOrCreateRawBuilder(tag));
-    }
-
     protected List<String> getOrCreateRawBuilder(TagKey<T> tag) {
         return builders.computeIfAbsent(tag.location(), location -> new ArrayList<>());
     }

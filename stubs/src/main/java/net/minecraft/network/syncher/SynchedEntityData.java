@@ -15,14 +15,6 @@ public class SynchedEntityData {
         this.itemsById = itemsById;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T get(EntityDataAccessor<T> accessor) {
-        if (!itemsById.containsKey(accessor.id())) {
-            throw new IllegalArgumentException(entity + " has no data slot " + accessor.id());
-        }
-        return (T) itemsById.get(accessor.id());
-    }
-
     public static class Builder {
         private final SyncedDataHolder context;
         private final Map<Integer, Object> itemsById = new HashMap<>();

@@ -15,10 +15,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
         this.server = server;
     }
 
-    public MinecraftServer getServer() {
-        return server;
-    }
-
     /**
      * One game tick: the time moves on, then the due block ticks and the block entity tickers run,
      * then the entities tick.

@@ -12,8 +12,4 @@ public class DamageSource {
         this.directEntity = directEntity;
         this.causingEntity = causingEntity;
     }
-
-    public Entity getEntity() {
-        return causingEntity;
-    }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -44,10 +43,6 @@ public class MobEffect {
 
     public String getDescriptionId() {
         return getOrCreateDescriptionId();
-    }
-
-    public Component getDisplayName() {
-        return Component.translatable(getDescriptionId());
     }
 
     public int getColor() {

@@ -79,10 +79,6 @@ public abstract class Entity implements SyncedDataHolder {
         return level;
     }
 
-    public void setLevel(Level level) {
-        this.level = level;
-    }
-
     public int getId() {
         return id;
     }

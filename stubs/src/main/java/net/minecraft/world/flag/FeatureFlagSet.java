@@ -11,8 +11,4 @@ public final class FeatureFlagSet {
     public static FeatureFlagSet of() {
         return EMPTY;
     }
-
-    public boolean isEmpty() {
-        return true;
-    }
 }

@@ -48,9 +48,5 @@ public class ArmorItem extends Item implements Equipable {
         public EquipmentSlot getSlot() {
             return slot;
         }
-
-        public String getName() {
-            return name;
-        }
     }
 }

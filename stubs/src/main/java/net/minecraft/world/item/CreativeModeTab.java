@@ -68,15 +68,6 @@ public class CreativeModeTab {
         return displayItems;
     }
 
-    public boolean contains(ItemStack stack) {
-        for (ItemStack s : displayItemsSearchTab) {
-            if (ItemStack.isSameItemSameComponents(s, stack)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public static class Builder {
         private Component displayName = Component.empty();
         private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;

@@ -8,10 +8,6 @@ import net.minecraft.resources.ResourceKey;
 
 /** A holder or only its key (the stand-in keeps whichever it was given). */
 public record EitherHolder<T>(Holder<T> holder, ResourceKey<T> resourceKey) {
-    public EitherHolder(Holder<T> holder) {
-        this(holder, null);
-    }
-
     public EitherHolder(ResourceKey<T> key) {
         this(null, key);
     }

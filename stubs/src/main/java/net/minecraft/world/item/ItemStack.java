@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -21,10 +20,6 @@ public final class ItemStack {
 
     public ItemStack(ItemLike item) {
         this(item, 1);
-    }
-
-    public ItemStack(Holder<Item> item) {
-        this(item.value(), 1);
     }
 
     public ItemStack(ItemLike item, int count) {
@@ -111,10 +106,6 @@ public final class ItemStack {
 
     public int getMaxDamage() {
         return getItem().getMaxDamage();
-    }
-
-    public String getDescriptionId() {
-        return getItem().getDescriptionId(this);
     }
 
     public Component getHoverName() {

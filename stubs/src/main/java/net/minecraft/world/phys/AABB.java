@@ -81,10 +81,6 @@ public class AABB {
         return false;
     }
 
-    public Vec3 getCenter() {
-        return new Vec3((minX + maxX) / 2.0, (minY + maxY) / 2.0, (minZ + maxZ) / 2.0);
-    }
-
     @Override
     public boolean equals(Object o) {
         return this == o || o instanceof AABB b && b.minX == minX && b.minY == minY && b.minZ == minZ && b.maxX == maxX && b.maxY == maxY && b.maxZ == maxZ;

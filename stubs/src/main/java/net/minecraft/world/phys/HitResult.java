@@ -7,10 +7,4 @@ public abstract class HitResult {
     protected HitResult(Vec3 location) {
         this.location = location;
     }
-
-    public enum Type {
-        MISS,
-        BLOCK,
-        ENTITY
-    }
 }

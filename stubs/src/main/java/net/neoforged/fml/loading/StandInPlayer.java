@@ -377,10 +377,9 @@ public final class StandInPlayer {
                 .orElseThrow(() -> new IllegalArgumentException("no entity #" + id));
     }
 
-    /** An id without a namespace is looked up in the mods' namespace first. */
+    /** An id without a namespace is looked up in the mod's namespace first. */
     private ResourceLocation id(String text) {
-        return text.contains(":") || loaded.getModIds().isEmpty() ? ResourceLocation.parse(text)
-                : ResourceLocation.fromNamespaceAndPath(loaded.getModIds().get(0), text);
+        return text.contains(":") ? ResourceLocation.parse(text) : ResourceLocation.fromNamespaceAndPath(loaded.getModId(), text);
     }
 
     private Item item(String text) {

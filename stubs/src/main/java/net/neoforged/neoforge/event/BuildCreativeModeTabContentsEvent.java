@@ -21,10 +21,6 @@ public final class BuildCreativeModeTabContentsEvent extends Event implements IM
         this.output = output;
     }
 
-    public boolean hasPermissions() {
-        return parameters.hasPermissions();
-    }
-
     @Override
     public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
         output.accept(stack, visibility);

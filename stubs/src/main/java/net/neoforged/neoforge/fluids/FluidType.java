@@ -20,9 +20,5 @@ public class FluidType {
 
         private Properties() {
         }
-
-        public static Properties create() {
-            return new Properties();
-        }
     }
 }

@@ -11,18 +11,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-    protected final ResourceKey<R> key;
+    private final ResourceKey<R> key;
     private Holder<R> holder;
 
     public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
-        return create(ResourceKey.create(registryKey, valueName));
+        return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
     }
 
-    public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) {
-        return new DeferredHolder<>(key);
-    }
-
-    protected DeferredHolder(ResourceKey<R> key) {
+    private DeferredHolder(ResourceKey<R> key) {
         this.key = key;
         bind(false);
     }
@@ -42,16 +38,12 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
         return holder.value();
     }
 
-    @SuppressWarnings("unchecked")
-    protected Registry<R> getRegistry() {
-        return (Registry<R>) ((Registry<Registry<?>>) BuiltInRegistries.REGISTRY).get(key.registry());
-    }
-
-    protected final void bind(boolean throwOnMissingRegistry) {
+    final void bind(boolean throwOnMissingRegistry) {
         if (holder != null) {
             return;
         }
-        Registry<R> registry = getRegistry();
+        @SuppressWarnings("unchecked")
+        Registry<R> registry = (Registry<R>) ((Registry<Registry<?>>) BuiltInRegistries.REGISTRY).get(key.registry());
         if (registry != null) {
             holder = registry.getHolder(key).orElse(null);
         } else if (throwOnMissingRegistry) {

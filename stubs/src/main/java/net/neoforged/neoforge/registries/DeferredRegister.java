@@ -12,11 +12,8 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 /**
@@ -32,19 +29,11 @@ public class DeferredRegister<T> {
     private boolean seenRegisterEvent;
     private boolean registeredEventBus;
 
-    public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-        return new DeferredRegister<>(registry.key(), namespace);
-    }
-
     public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
         return new DeferredRegister<>(key, namespace);
     }
 
-    public static <B> DeferredRegister<B> create(ResourceLocation registryName, String modid) {
-        return new DeferredRegister<>(ResourceKey.createRegistryKey(registryName), modid);
-    }
-
-    protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+    private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
         this.registryKey = Objects.requireNonNull(registryKey);
         this.namespace = Objects.requireNonNull(namespace);
         synchronized (CREATED) {
@@ -70,15 +59,11 @@ public class DeferredRegister<T> {
         Objects.requireNonNull(name);
         Objects.requireNonNull(func);
         ResourceLocation key = ResourceLocation.fromNamespaceAndPath(namespace, name);
-        DeferredHolder<T, I> ret = createHolder(registryKey, key);
+        DeferredHolder<T, I> ret = DeferredHolder.create(registryKey, key);
         if (entries.putIfAbsent(ret, func) != null) {
             throw new IllegalArgumentException("name used twice: " + name);
         }
         return ret;
-    }
-
-    protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation key) {
-        return DeferredHolder.create(registryKey, key);
     }
 
     public void register(IEventBus bus) {
@@ -97,14 +82,6 @@ public class DeferredRegister<T> {
         return registryKey;
     }
 
-    public ResourceLocation getRegistryName() {
-        return registryKey.location();
-    }
-
-    public String getNamespace() {
-        return namespace;
-    }
-
     private void addEntries(RegisterEvent event) {
         if (event.getRegistryKey().equals(registryKey)) {
             seenRegisterEvent = true;
@@ -112,50 +89,6 @@ public class DeferredRegister<T> {
                 event.register(registryKey, e.getKey().getId(), () -> e.getValue().apply(e.getKey().getId()));
                 e.getKey().bind(false);
             }
-        }
-    }
-
-    public static class Blocks extends DeferredRegister<Block> {
-        protected Blocks(String namespace) {
-            super(Registries.BLOCK, namespace);
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public <B extends Block> DeferredBlock<B> register(String name, Function<ResourceLocation, ? extends B> func) {
-            return (DeferredBlock<B>) super.register(name, func);
-        }
-
-        @Override
-        public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
-            return this.register(name, key -> sup.get());
-        }
-
-        @Override
-        protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation key) {
-            return DeferredBlock.createBlock(ResourceKey.create(registryKey, key));
-        }
-    }
-
-    public static class Items extends DeferredRegister<Item> {
-        protected Items(String namespace) {
-            super(Registries.ITEM, namespace);
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public <I extends Item> DeferredItem<I> register(String name, Function<ResourceLocation, ? extends I> func) {
-            return (DeferredItem<I>) super.register(name, func);
-        }
-
-        @Override
-        public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
-            return this.register(name, key -> sup.get());
-        }
-
-        @Override
-        protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation key) {
-            return DeferredItem.createItem(ResourceKey.create(registryKey, key));
         }
     }
 }

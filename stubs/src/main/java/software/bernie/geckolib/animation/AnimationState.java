@@ -42,10 +42,6 @@ public class AnimationState<T extends GeoAnimatable> {
         return this;
     }
 
-    public void setAnimation(RawAnimation animation) {
-        getController().setAnimation(animation);
-    }
-
     /** The data the renderer attached under that ticket, or null. */
     @SuppressWarnings("unchecked")
     public <D> D getData(DataTicket<D> dataTicket) {

@@ -10,7 +10,6 @@ public abstract class Screen {
     protected final Component title;
     public int width;
     public int height;
-    protected Minecraft minecraft;
     protected Font font;
 
     protected Screen(Component title) {

@@ -23,12 +23,4 @@ public class ClientboundAddEntityPacket implements Packet<ClientGamePacketListen
         this.z = entity.getZ();
         this.yRot = entity.getYRot();
     }
-
-    public int getId() {
-        return id;
-    }
-
-    public EntityType<?> getType() {
-        return type;
-    }
 }

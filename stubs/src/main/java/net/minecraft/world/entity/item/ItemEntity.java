@@ -22,10 +22,6 @@ public class ItemEntity extends Entity {
         setItem(itemStack);
     }
 
-    public ItemStack getItem() {
-        return item;
-    }
-
     public void setItem(ItemStack stack) {
         this.item = stack;
     }

@@ -41,10 +41,6 @@ public class UseOnContext {
         return hitResult.getDirection();
     }
 
-    public boolean isInside() {
-        return hitResult.isInside();
-    }
-
     public ItemStack getItemInHand() {
         return itemStack;
     }

@@ -12,15 +12,7 @@ import net.neoforged.fml.event.IModBusEvent;
 
 /** Collects the HUD layers in draw order, lowest first. */
 public class RegisterGuiLayersEvent extends Event implements IModBusEvent {
-    private final List<Entry> layers;
-
-    public RegisterGuiLayersEvent(List<Entry> layers) {
-        this.layers = layers;
-    }
-
-    public RegisterGuiLayersEvent() {
-        this(new ArrayList<>());
-    }
+    private final List<Entry> layers = new ArrayList<>();
 
     private int indexOf(ResourceLocation id) {
         for (int i = 0; i < layers.size(); i++) {

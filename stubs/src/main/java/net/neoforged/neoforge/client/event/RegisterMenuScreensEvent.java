@@ -15,15 +15,7 @@ import net.neoforged.fml.event.IModBusEvent;
 
 /** Collects one screen factory per menu type. */
 public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
-    private final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> registeredScreens;
-
-    public RegisterMenuScreensEvent(Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> registeredScreens) {
-        this.registeredScreens = registeredScreens;
-    }
-
-    public RegisterMenuScreensEvent() {
-        this(new LinkedHashMap<>());
-    }
+    private final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> registeredScreens = new LinkedHashMap<>();
 
     public <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
         if (registeredScreens.containsKey(menuType)) {

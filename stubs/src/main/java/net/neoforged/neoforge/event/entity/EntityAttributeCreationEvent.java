@@ -1,7 +1,6 @@
 // Stand-in for NeoForge 21.x: not the real loader; only what csfnaf calls.
 package net.neoforged.neoforge.event.entity;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
@@ -17,10 +16,6 @@ public class EntityAttributeCreationEvent extends Event implements IModBusEvent 
 
     public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
         this.map = map;
-    }
-
-    public EntityAttributeCreationEvent() {
-        this(new LinkedHashMap<>());
     }
 
     public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {

@@ -13,10 +13,6 @@ public class GeoBone {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public float getRotX() {
         return rotX;
     }

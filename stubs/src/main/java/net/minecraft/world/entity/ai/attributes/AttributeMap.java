@@ -17,17 +17,8 @@ public class AttributeMap {
         this.supplier = supplier;
     }
 
-    public boolean hasAttribute(Holder<Attribute> attribute) {
-        return attributes.get(attribute) != null || supplier.hasAttribute(attribute);
-    }
-
     public double getValue(Holder<Attribute> attribute) {
         AttributeInstance instance = attributes.get(attribute);
         return instance != null ? instance.getValue() : supplier.getValue(attribute);
-    }
-
-    public double getBaseValue(Holder<Attribute> attribute) {
-        AttributeInstance instance = attributes.get(attribute);
-        return instance != null ? instance.getBaseValue() : supplier.getBaseValue(attribute);
     }
 }

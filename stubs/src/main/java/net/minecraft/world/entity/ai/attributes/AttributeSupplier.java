@@ -45,10 +45,6 @@ public class AttributeSupplier {
         public Builder() {
         }
 
-        public Builder(AttributeSupplier attributeSupplier) {
-            builder.putAll(attributeSupplier.instances);
-        }
-
         public Builder add(Holder<Attribute> attribute) {
             return add(attribute, attribute.value().getDefaultValue());
         }

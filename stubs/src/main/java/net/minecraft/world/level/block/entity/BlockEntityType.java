@@ -17,10 +17,6 @@ public class BlockEntityType<T extends BlockEntity> {
         this.validBlocks = validBlocks;
     }
 
-    public T create(BlockPos pos, BlockState state) {
-        return factory.create(pos, state);
-    }
-
     /** Stand-in: the blocks this type was built for. */
     public Set<Block> getValidBlocks() {
         return validBlocks;
