@@ -3,5 +3,4 @@ package net.minecraft.client.gui;
 
 /** Stand-in: draws nothing; GuiGraphics records the text it was asked to draw. */
 public class Font {
-    public final int lineHeight = 9;
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 
 /** Holds an entity's synced values; nothing is sent anywhere. */
 public class SynchedEntityData {
-    private static final Map<Class<?>, Integer> ENTITY_ID_POOL = new HashMap<>();
     private final SyncedDataHolder entity;
     private final Map<Integer, Object> itemsById;
 

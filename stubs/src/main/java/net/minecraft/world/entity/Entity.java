@@ -42,9 +42,9 @@ public abstract class Entity implements SyncedDataHolder {
     private Vec3 deltaMovement = Vec3.ZERO;
     private float yRot;
     private float xRot;
+    /** The yaw of the last tick, written by the mod; the stand-in draws nothing that reads it. */
     public float yRotO;
     public boolean noPhysics;
-    public float xRotO;
     private RemovalReason removalReason;
     private Entity vehicle;
     private final List<Entity> passengers = new ArrayList<>();
@@ -124,8 +124,6 @@ public abstract class Entity implements SyncedDataHolder {
         setPos(x, y, z);
         setYRot(yRot);
         setXRot(xRot);
-        this.yRotO = yRot;
-        this.xRotO = xRot;
     }
 
     public float getYRot() {
@@ -331,10 +329,8 @@ public abstract class Entity implements SyncedDataHolder {
         return Direction.fromYRot(this.getYRot());
     }
 
-    /** The stand-in keeps no previous position, so only the previous turn is copied. */
+    /** The stand-in keeps no previous position or turn: nothing to copy. */
     public void setOldPosAndRot() {
-        this.yRotO = this.getYRot();
-        this.xRotO = this.getXRot();
     }
 
     public Vec3 getEyePosition(float partialTick) {
@@ -381,22 +377,10 @@ public abstract class Entity implements SyncedDataHolder {
     }
 
     public enum RemovalReason {
-        KILLED(true, false),
-        DISCARDED(true, false),
-        UNLOADED_TO_CHUNK(false, true),
-        UNLOADED_WITH_PLAYER(false, false),
-        CHANGED_DIMENSION(false, false);
-
-        private final boolean destroy;
-        private final boolean save;
-
-        RemovalReason(boolean destroy, boolean save) {
-            this.destroy = destroy;
-            this.save = save;
-        }
+        DISCARDED;
 
         public boolean shouldDestroy() {
-            return destroy;
+            return true;
         }
     }
 }

@@ -8,9 +8,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.core.HolderLookup;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.level.ItemLike;
@@ -25,7 +23,6 @@ public class CreativeModeTab {
     private final List<ResourceLocation> tabsAfter;
     private ItemStack iconItemStack;
     private Collection<ItemStack> displayItems = List.of();
-    private Collection<ItemStack> displayItemsSearchTab = List.of();
 
     CreativeModeTab(Builder builder) {
         this.displayName = builder.displayName;
@@ -56,12 +53,9 @@ public class CreativeModeTab {
      */
     public void buildContents(ItemDisplayParameters parameters) {
         ItemDisplayBuilder builder = new ItemDisplayBuilder(this);
-        ResourceKey<CreativeModeTab> key = BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this)
-                .orElseThrow(() -> new IllegalStateException("tab has no name: " + this));
         displayItemsGenerator.accept(parameters, builder);
-        ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(this, key, parameters, builder));
+        ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(builder));
         this.displayItems = Collections.unmodifiableList(builder.tabContents);
-        this.displayItemsSearchTab = Collections.unmodifiableList(builder.searchTabContents);
     }
 
     public Collection<ItemStack> getDisplayItems() {
@@ -111,24 +105,17 @@ public class CreativeModeTab {
             accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
         }
 
-        default void accept(ItemLike item, TabVisibility tabVisibility) {
-            accept(new ItemStack(item), tabVisibility);
-        }
-
         default void accept(ItemLike item) {
             accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
         }
     }
 
     public enum TabVisibility {
-        PARENT_AND_SEARCH_TABS,
-        PARENT_TAB_ONLY,
-        SEARCH_TAB_ONLY
+        PARENT_AND_SEARCH_TABS
     }
 
     static class ItemDisplayBuilder implements Output {
         final List<ItemStack> tabContents = new ArrayList<>();
-        final List<ItemStack> searchTabContents = new ArrayList<>();
         private final CreativeModeTab tab;
 
         ItemDisplayBuilder(CreativeModeTab tab) {
@@ -140,19 +127,11 @@ public class CreativeModeTab {
             if (stack.getCount() != 1) {
                 throw new IllegalArgumentException("a tab shows single items only");
             }
-            boolean inTab = contains(tabContents, stack) && tabVisibility != TabVisibility.SEARCH_TAB_ONLY;
-            if (inTab) {
+            if (contains(tabContents, stack)) {
                 throw new IllegalStateException("item shown twice: " + stack.getHoverName().getString()
                         + " to a Creative Mode Tab: " + tab.getDisplayName().getString());
             }
-            switch (tabVisibility) {
-                case PARENT_AND_SEARCH_TABS -> {
-                    tabContents.add(stack);
-                    searchTabContents.add(stack);
-                }
-                case PARENT_TAB_ONLY -> tabContents.add(stack);
-                case SEARCH_TAB_ONLY -> searchTabContents.add(stack);
-            }
+            tabContents.add(stack);
         }
 
         private static boolean contains(List<ItemStack> list, ItemStack stack) {

@@ -1,7 +1,6 @@
 // Stand-in for NeoForge 21.x: not the real loader; only what csfnaf calls.
 package net.neoforged.neoforge.event;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
@@ -9,15 +8,9 @@ import net.neoforged.fml.event.IModBusEvent;
 
 /** Fired on the mod bus for each tab while its contents are built; accepted stacks join the tab. */
 public final class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
-    private final CreativeModeTab tab;
-    private final ResourceKey<CreativeModeTab> tabKey;
-    private final CreativeModeTab.ItemDisplayParameters parameters;
     private final CreativeModeTab.Output output;
 
-    public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output) {
-        this.tab = tab;
-        this.tabKey = tabKey;
-        this.parameters = parameters;
+    public BuildCreativeModeTabContentsEvent(CreativeModeTab.Output output) {
         this.output = output;
     }
 

@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class Enchantments {
-    public static final ResourceKey<Enchantment> SILK_TOUCH = key("silk_touch");
     public static final ResourceKey<Enchantment> FORTUNE = key("fortune");
 
     private static ResourceKey<Enchantment> key(String name) {

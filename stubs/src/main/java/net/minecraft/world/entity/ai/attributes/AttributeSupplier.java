@@ -30,10 +30,6 @@ public class AttributeSupplier {
         return base(attribute);
     }
 
-    public boolean hasAttribute(Holder<Attribute> attribute) {
-        return instances.containsKey(attribute);
-    }
-
     public static Builder builder() {
         return new Builder();
     }

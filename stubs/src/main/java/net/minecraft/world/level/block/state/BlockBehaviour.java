@@ -176,7 +176,6 @@ public abstract class BlockBehaviour {
         float friction = 0.6F;
         float speedFactor = 1.0F;
         float jumpFactor = 1.0F;
-        boolean canOcclude = true;
         boolean isAir;
         boolean dynamicShape;
         boolean noLootTable;
@@ -191,12 +190,11 @@ public abstract class BlockBehaviour {
 
         public Properties noCollission() {
             this.hasCollision = false;
-            this.canOcclude = false;
             return this;
         }
 
+        /** Stand-in: nothing is culled, so occlusion is not kept. */
         public Properties noOcclusion() {
-            this.canOcclude = false;
             return this;
         }
 

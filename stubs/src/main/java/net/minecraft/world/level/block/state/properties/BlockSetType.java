@@ -5,6 +5,5 @@ import net.minecraft.world.level.block.SoundType;
 
 /** The set a door or trapdoor belongs to: whether a hand opens it, and its sounds. */
 public record BlockSetType(String name, boolean canOpenByHand, SoundType soundType) {
-    public static final BlockSetType IRON = new BlockSetType("iron", false, SoundType.METAL);
     public static final BlockSetType OAK = new BlockSetType("oak", true, SoundType.WOOD);
 }

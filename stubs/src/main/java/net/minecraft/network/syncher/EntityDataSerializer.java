@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
-package net.minecraft.network.syncher;
-
-public interface EntityDataSerializer<T> {
-}
