@@ -14,9 +14,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Prop two blocks tall. Placing it also places its invisible top (an InvisibleSpeakerBlock or
- * InvisibleSwivelHandsBlock) in the cell above, and breaking it removes that top. Breaking the top
- * breaks the prop in turn.
+ * Prop two blocks tall. Placing it also places its invisible top (the block it is given, such as
+ * an InvisibleSpeakerBlock or InvisibleSwivelHandsBlock) in the cell above, and breaking it removes
+ * that top. Breaking the top breaks the prop in turn.
  */
 public class TallBlock extends HorizontalDecorBlock {
     private final Block invisibleTop;
