@@ -131,6 +131,6 @@ class AnimatronicTest {
         AnimationController<GeoAnimatable> controller = animatable.getAnimatableInstanceCache().<GeoAnimatable>getManagerForId(entity.getId())
                 .getAnimationControllers().get("controller");
         controller.runHandler(new AnimationState<>(animatable, 0, limbSwingAmount, 0, moving));
-        return controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName();
+        return Play.animation(entity);
     }
 }

@@ -62,13 +62,7 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
     }
 
     public static boolean isValidNamespace(String namespace) {
-        for (int i = 0; i < namespace.length(); i++) {
-            char c = namespace.charAt(i);
-            if (!(c == '_' || c == '-' || c >= 'a' && c <= 'z' || c >= '0' && c <= '9' || c == '.')) {
-                return false;
-            }
-        }
-        return true;
+        return namespace.indexOf('/') < 0 && isValidPath(namespace);
     }
 
     public static boolean isValidPath(String path) {

@@ -237,9 +237,7 @@ public abstract class Entity implements SyncedDataHolder {
         if (removalReason == null) {
             removalReason = reason;
         }
-        if (reason.shouldDestroy()) {
-            stopRiding();
-        }
+        stopRiding();
         new ArrayList<>(passengers).forEach(Entity::stopRiding);
     }
 
@@ -377,10 +375,6 @@ public abstract class Entity implements SyncedDataHolder {
     }
 
     public enum RemovalReason {
-        DISCARDED;
-
-        public boolean shouldDestroy() {
-            return true;
-        }
+        DISCARDED
     }
 }

@@ -14,17 +14,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-    public static final EntityType<Player> PLAYER = register("player", EntityType.Builder.<Player>createNothing(MobCategory.MISC).sized(0.6F, 1.8F).eyeHeight(1.62F).clientTrackingRange(32).updateInterval(2));
+    public static final EntityType<Player> PLAYER = register("player", EntityType.Builder.<Player>createNothing(MobCategory.MISC).sized(0.6F, 1.8F).eyeHeight(1.62F));
 
-    public static final EntityType<ItemEntity> ITEM = register("item", EntityType.Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25F, 0.25F).eyeHeight(0.2125F).clientTrackingRange(6).updateInterval(20));
+    public static final EntityType<ItemEntity> ITEM = register("item", EntityType.Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25F, 0.25F).eyeHeight(0.2125F));
 
     private final EntityFactory<T> factory;
-    private final MobCategory category;
-    private final boolean serialize;
-    private final boolean summon;
-    private final boolean fireImmune;
-    private final int clientTrackingRange;
-    private final int updateInterval;
     private final EntityDimensions dimensions;
     private String descriptionId;
 
@@ -32,16 +26,9 @@ public class EntityType<T extends Entity> {
         return Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name), builder.build(name));
     }
 
-    public EntityType(EntityFactory<T> factory, MobCategory category, boolean serialize, boolean summon, boolean fireImmune,
-                      EntityDimensions dimensions, int clientTrackingRange, int updateInterval) {
+    private EntityType(EntityFactory<T> factory, EntityDimensions dimensions) {
         this.factory = factory;
-        this.category = category;
-        this.serialize = serialize;
-        this.summon = summon;
-        this.fireImmune = fireImmune;
         this.dimensions = dimensions;
-        this.clientTrackingRange = clientTrackingRange;
-        this.updateInterval = updateInterval;
     }
 
     public T create(Level level) {
@@ -67,8 +54,9 @@ public class EntityType<T extends Entity> {
         return t;
     }
 
+    /** Stand-in: no builder of the mod makes a type fire immune. */
     public boolean fireImmune() {
-        return fireImmune;
+        return false;
     }
 
     public EntityDimensions getDimensions() {
@@ -99,17 +87,10 @@ public class EntityType<T extends Entity> {
 
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
-        private final MobCategory category;
-        private boolean serialize = true;
-        private boolean summon = true;
-        private boolean fireImmune;
-        private int clientTrackingRange = 5;
-        private int updateInterval = 3;
         private EntityDimensions dimensions = EntityDimensions.scalable(0.6F, 1.8F);
 
         private Builder(EntityFactory<T> factory, MobCategory category) {
             this.factory = factory;
-            this.category = category;
         }
 
         public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
@@ -121,7 +102,7 @@ public class EntityType<T extends Entity> {
         }
 
         public Builder<T> sized(float width, float height) {
-            this.dimensions = EntityDimensions.scalable(width, height).withEyeHeight(height * 0.85F);
+            this.dimensions = EntityDimensions.scalable(width, height);
             return this;
         }
 
@@ -130,18 +111,8 @@ public class EntityType<T extends Entity> {
             return this;
         }
 
-        public Builder<T> clientTrackingRange(int range) {
-            this.clientTrackingRange = range;
-            return this;
-        }
-
-        public Builder<T> updateInterval(int interval) {
-            this.updateInterval = interval;
-            return this;
-        }
-
         public EntityType<T> build(String key) {
-            return new EntityType<>(factory, category, serialize, summon, fireImmune, dimensions, clientTrackingRange, updateInterval);
+            return new EntityType<>(factory, dimensions);
         }
     }
 }

@@ -50,6 +50,6 @@ public class Slot {
     }
 
     public int getMaxStackSize(ItemStack stack) {
-        return Math.min(getMaxStackSize(), stack.getMaxStackSize());
+        return container.getMaxStackSize(stack);
     }
 }

@@ -28,15 +28,11 @@ public class Item implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     public static final int DEFAULT_MAX_STACK_SIZE = 64;
     private final int maxStackSize;
-    private final int maxDamage;
-    private final boolean fireResistant;
     private String descriptionId;
     private final DataComponentMap components;
 
     public Item(Item.Properties properties) {
         this.maxStackSize = properties.maxStackSize;
-        this.maxDamage = properties.maxDamage;
-        this.fireResistant = properties.fireResistant;
         this.components = properties.components.build();
     }
 
@@ -84,11 +80,6 @@ public class Item implements ItemLike {
         return maxStackSize;
     }
 
-    /** Stand-in: durability from Properties.durability, 0 when none. */
-    public int getMaxDamage() {
-        return maxDamage;
-    }
-
     protected String getOrCreateDescriptionId() {
         if (descriptionId == null) {
             ResourceLocation key = BuiltInRegistries.ITEM.getKey(this);
@@ -129,16 +120,14 @@ public class Item implements ItemLike {
             components.set(DataComponents.JUKEBOX_PLAYABLE, new JukeboxPlayable(new EitherHolder<>(song), true));
             return this;
         }
-        int maxDamage;
-        boolean fireResistant;
 
         public Properties stacksTo(int maxStackSize) {
             this.maxStackSize = maxStackSize;
             return this;
         }
 
+        /** Stand-in: nothing burns, so the resistance is not kept. */
         public Properties fireResistant() {
-            this.fireResistant = true;
             return this;
         }
     }

@@ -3,19 +3,16 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack((Void) null);
     private int count;
-    private int damage;
     private final Item item;
 
     public ItemStack(ItemLike item) {
@@ -66,9 +63,7 @@ public final class ItemStack {
         if (isEmpty()) {
             return EMPTY;
         }
-        ItemStack copy = new ItemStack(item, count);
-        copy.damage = damage;
-        return copy;
+        return new ItemStack(item, count);
     }
 
     public ItemStack copyWithCount(int count) {
@@ -96,42 +91,12 @@ public final class ItemStack {
         return getMaxStackSize() > 1;
     }
 
-    public int getDamageValue() {
-        return damage;
-    }
-
-    public void setDamageValue(int damage) {
-        this.damage = Math.max(0, damage);
-    }
-
-    public int getMaxDamage() {
-        return getItem().getMaxDamage();
-    }
-
     public Component getHoverName() {
         return getItem().getName(this);
     }
 
-    public boolean isDamageableItem() {
-        return !isEmpty() && getMaxDamage() > 0;
-    }
-
-    /**
-     * On the server, wears the stack by the amount and uses it up at its durability. A creative
-     * player's stacks do not wear; nor does an item without durability.
-     */
+    /** Stand-in: wears the stack; no item of the mod has durability, so nothing wears. */
     public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-        if (!(entity.level() instanceof ServerLevel) || !isDamageableItem()) {
-            return;
-        }
-        if (entity instanceof Player player && player.getAbilities().instabuild) {
-            return;
-        }
-        int i = getDamageValue() + amount;
-        setDamageValue(i);
-        if (i >= getMaxDamage()) {
-            shrink(1);
-        }
     }
 
     /** Each tick for a stack in an entity's inventory: the item gets its inventoryTick. */
@@ -141,12 +106,9 @@ public final class ItemStack {
         }
     }
 
-    /** The stand-in's stacks carry no components beyond damage. */
+    /** The stand-in's stacks carry no components. */
     public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
-        if (!a.is(b.getItem())) {
-            return false;
-        }
-        return a.isEmpty() && b.isEmpty() || a.damage == b.damage;
+        return a.is(b.getItem());
     }
 
     public static boolean matches(ItemStack a, ItemStack b) {

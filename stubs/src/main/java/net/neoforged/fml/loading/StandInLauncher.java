@@ -138,7 +138,6 @@ public final class StandInLauncher {
         private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
         private final RegisterGuiLayersEvent guiLayers = new RegisterGuiLayersEvent();
         private final RegisterMenuScreensEvent menuScreens = new RegisterMenuScreensEvent();
-        private final Map<ResourceLocation, List<ItemStack>> tabContents = new LinkedHashMap<>();
         private final List<String> problems = new ArrayList<>();
         private final MinecraftServer server = new MinecraftServer();
         private boolean fatal;
@@ -162,11 +161,6 @@ public final class StandInLauncher {
 
         public Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> getMenuScreens() {
             return menuScreens.getScreens();
-        }
-
-        /** Each creative tab's contents as built, by tab id; a tab whose build failed is absent. */
-        public Map<ResourceLocation, List<ItemStack>> getTabContents() {
-            return tabContents;
         }
 
         public MinecraftServer getServer() {
@@ -385,7 +379,6 @@ public final class StandInLauncher {
                 CreativeModeTab tab = e.getValue();
                 try {
                     tab.buildContents(parameters);
-                    tabContents.put(id, List.copyOf(tab.getDisplayItems()));
                     if (tab.getIconItem().isEmpty()) {
                         problem("creative tab " + id + ": its icon is an empty stack");
                     }

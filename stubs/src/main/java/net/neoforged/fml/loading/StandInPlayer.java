@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,6 +45,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Equipable;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -326,10 +328,11 @@ public final class StandInPlayer {
 
     private void tab(String[] a) {
         count(a, 2, 2);
-        List<ItemStack> items = loaded.getTabContents().get(id(a[1]));
-        if (items == null) {
+        CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id(a[1]));
+        if (tab == null) {
             throw new IllegalArgumentException("no creative tab " + a[1]);
         }
+        Collection<ItemStack> items = tab.getDisplayItems();
         out.println(items.size() + " items");
         items.forEach(stack -> out.println(describe(stack)));
     }

@@ -8,14 +8,11 @@ import software.bernie.geckolib.animatable.GeoAnimatable;
  * keeps the animation that would play.
  */
 public class AnimationController<T extends GeoAnimatable> {
-    protected final T animatable;
     protected final String name;
     protected final AnimationStateHandler<T> stateHandler;
     protected RawAnimation currentRawAnimation;
-    protected PlayState lastPlayState;
 
     public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-        this.animatable = animatable;
         this.name = name;
         this.stateHandler = animationHandler;
     }
@@ -36,8 +33,7 @@ public class AnimationController<T extends GeoAnimatable> {
     /** Stand-in for a render frame: runs the handler with this controller in the state. */
     public PlayState runHandler(AnimationState<T> state) {
         state.withController(this);
-        this.lastPlayState = this.stateHandler.handle(state);
-        return this.lastPlayState;
+        return this.stateHandler.handle(state);
     }
 
     @FunctionalInterface

@@ -9,19 +9,13 @@ import software.bernie.geckolib.constant.dataticket.DataTicket;
 
 /** What a controller's handler is told about the animatable for one frame. */
 public class AnimationState<T extends GeoAnimatable> {
-    private final T animatable;
-    private final float limbSwing;
     private final float limbSwingAmount;
-    private final float partialTick;
     private final boolean isMoving;
     protected AnimationController<T> controller;
     private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 
     public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-        this.animatable = animatable;
-        this.limbSwing = limbSwing;
         this.limbSwingAmount = limbSwingAmount;
-        this.partialTick = partialTick;
         this.isMoving = isMoving;
     }
 

@@ -3,7 +3,6 @@ package software.bernie.geckolib.animation;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /** A chain of named animations, each played once, looped, held or repeated. */
 public final class RawAnimation {
@@ -31,21 +30,6 @@ public final class RawAnimation {
 
     public List<Stage> getAnimationStages() {
         return this.animationList;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return this == obj || obj instanceof RawAnimation other && animationList.equals(other.animationList);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(animationList);
-    }
-
-    @Override
-    public String toString() {
-        return "RawAnimation" + animationList;
     }
 
     /** One named animation of the chain and how it plays. */

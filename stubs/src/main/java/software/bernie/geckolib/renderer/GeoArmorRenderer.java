@@ -10,9 +10,6 @@ import software.bernie.geckolib.model.GeoModel;
 /** Draws a GeckoLib armour piece in place of the vanilla armour model. The stand-in draws nothing. */
 @SuppressWarnings("rawtypes")
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
-    protected final GeoModel<T> model;
-
     public GeoArmorRenderer(GeoModel<T> model) {
-        this.model = model;
     }
 }

@@ -61,7 +61,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
     @Override
     public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
         LivingEntity livingEntity = entity instanceof LivingEntity living ? living : null;
-        boolean shouldSit = entity.isPassenger() && entity.getVehicle() != null;
+        boolean shouldSit = entity.isPassenger();
         Vec3 velocity = entity.getDeltaMovement();
         float avgVelocity = (float) ((Math.abs(velocity.x) + Math.abs(velocity.z)) / 2f);
         float limbSwingAmount = 0;

@@ -5,13 +5,8 @@ package software.bernie.geckolib.cache.object;
  * One named bone of a baked model, with its current rotation in radians.
  */
 public class GeoBone {
-    private final String name;
     private float rotX;
     private float rotY;
-
-    public GeoBone(String name) {
-        this.name = name;
-    }
 
     public float getRotX() {
         return rotX;

@@ -14,20 +14,12 @@ public class AttributeSupplier {
         this.instances = Collections.unmodifiableMap(new LinkedHashMap<>(instances));
     }
 
-    private double base(Holder<Attribute> attribute) {
+    public double getValue(Holder<Attribute> attribute) {
         Double value = instances.get(attribute);
         if (value == null) {
             throw new IllegalArgumentException("no such attribute here: " + attribute.getRegisteredName());
         }
-        return value;
-    }
-
-    public double getValue(Holder<Attribute> attribute) {
-        return attribute.value().sanitizeValue(base(attribute));
-    }
-
-    public double getBaseValue(Holder<Attribute> attribute) {
-        return base(attribute);
+        return attribute.value().sanitizeValue(value);
     }
 
     public static Builder builder() {
