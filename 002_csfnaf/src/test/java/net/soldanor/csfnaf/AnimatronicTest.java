@@ -61,7 +61,7 @@ class AnimatronicTest {
     void idleNeedsStillnessAndALimbSwingStrictlyWithin015() {
         Play play = new Play();
         for (List<String> preset : List.of(List.of("classic_freddy", "idle", "walk"), List.of("n_classic_freddy", "nidle", "nwalk"))) {
-            Entity entity = LoadingTest.type(preset.get(0)).create(play.level);
+            Entity entity = Play.type(preset.get(0)).create(play.level);
             assertEquals(preset.get(1), clip(entity, 0.1499F, false));
             assertEquals(preset.get(1), clip(entity, -0.1499F, false));
             assertEquals(preset.get(2), clip(entity, 0.15F, false));
@@ -80,7 +80,7 @@ class AnimatronicTest {
         freddy.setHealth(1);
         play.run("hit " + freddy.getId());
         assertEquals(List.of(SoundEvents.IRON_GOLEM_HURT, SoundEvents.ANVIL_DESTROY), play.level.getPlayedSounds().stream().map(Level.PlayedSound::sound).toList());
-        assertTrue(LoadingTest.type("n_classic_freddy").create(play.level).fireImmune());
+        assertTrue(Play.type("n_classic_freddy").create(play.level).fireImmune());
     }
 
     @Test

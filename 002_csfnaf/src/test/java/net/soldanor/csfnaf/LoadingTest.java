@@ -14,7 +14,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.RenderShape;
 import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
@@ -37,8 +36,9 @@ class LoadingTest {
 
     @Test
     void tabsListTheirEntriesInOrderEachOnce() {
+        Play play = new Play();
         for (String tab : List.of("cs_fnaf_decor_tab", "cs_fnaf_animatronic_tab", "cs_fnaf_special_tab")) {
-            List<String> items = new Play().run("tab " + tab).lines().skip(1).toList();
+            List<String> items = play.run("tab " + tab).lines().skip(1).toList();
             assertEquals("1 csfnaf:hand_unit", items.get(0), tab);
             assertEquals(items.size(), new HashSet<>(items).size(), tab);
         }
@@ -48,7 +48,7 @@ class LoadingTest {
     void livingTypesGetTheirPresetsAttributes() {
         Play play = new Play();
         Map<String, Float> health = Map.of("classic_freddy", 20F, "s_classic_freddy", 20F, "freddy_stand", 1F, "n_classic_freddy", 80F);
-        health.forEach((id, max) -> assertEquals(max, ((LivingEntity) type(id).create(play.level)).getMaxHealth(), id));
+        health.forEach((id, max) -> assertEquals(max, ((LivingEntity) Play.type(id).create(play.level)).getMaxHealth(), id));
         long types = BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(k -> k.getNamespace().equals("csfnaf")).count();
         assertEquals(types - 1, LOADED.getAttributes().size(), "all but the chair");
     }
@@ -70,9 +70,5 @@ class LoadingTest {
         var song = CSItems.MARIONETTE_MUSIC_DISC.get().components().get(DataComponents.JUKEBOX_PLAYABLE).song().key().orElseThrow();
         assertEquals("csfnaf:fnaf2_music_box", song.location().toString());
         assertEquals(song, CSJukeboxSongs.FNAF2_MUSIC_BOX_SONG.unwrapKey().orElseThrow());
-    }
-
-    static EntityType<?> type(String id) {
-        return BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.fromNamespaceAndPath("csfnaf", id));
     }
 }

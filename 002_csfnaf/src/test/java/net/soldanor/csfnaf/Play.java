@@ -9,8 +9,10 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.fml.loading.StandInLauncher;
@@ -75,5 +77,9 @@ final class Play {
 
     static String animation(Entity entity) {
         return StandInPlayer.animation((GeoAnimatable) entity, entity.getId());
+    }
+
+    static EntityType<?> type(String id) {
+        return BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.fromNamespaceAndPath("csfnaf", id));
     }
 }

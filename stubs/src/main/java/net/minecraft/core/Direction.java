@@ -2,31 +2,27 @@
 package net.minecraft.core;
 
 import java.util.Arrays;
-import java.util.Iterator;
-import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.util.Mth;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
-    DOWN(0, 1, -1, "down", Axis.Y, new Vec3i(0, -1, 0)),
-    UP(1, 0, -1, "up", Axis.Y, new Vec3i(0, 1, 0)),
-    NORTH(2, 3, 2, "north", Axis.Z, new Vec3i(0, 0, -1)),
-    SOUTH(3, 2, 0, "south", Axis.Z, new Vec3i(0, 0, 1)),
-    WEST(4, 5, 1, "west", Axis.X, new Vec3i(-1, 0, 0)),
-    EAST(5, 4, 3, "east", Axis.X, new Vec3i(1, 0, 0));
+    DOWN(1, -1, "down", Axis.Y, new Vec3i(0, -1, 0)),
+    UP(0, -1, "up", Axis.Y, new Vec3i(0, 1, 0)),
+    NORTH(3, 2, "north", Axis.Z, new Vec3i(0, 0, -1)),
+    SOUTH(2, 0, "south", Axis.Z, new Vec3i(0, 0, 1)),
+    WEST(5, 1, "west", Axis.X, new Vec3i(-1, 0, 0)),
+    EAST(4, 3, "east", Axis.X, new Vec3i(1, 0, 0));
 
     private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
-    private final int data3d;
     private final int oppositeIndex;
     private final int data2d;
     private final String name;
     private final Axis axis;
     private final Vec3i normal;
 
-    Direction(int data3d, int oppositeIndex, int data2d, String name, Axis axis, Vec3i normal) {
-        this.data3d = data3d;
+    Direction(int oppositeIndex, int data2d, String name, Axis axis, Vec3i normal) {
         this.oppositeIndex = oppositeIndex;
         this.data2d = data2d;
         this.name = name;
@@ -95,33 +91,13 @@ public enum Direction implements StringRepresentable {
         return name;
     }
 
-    public enum Axis implements StringRepresentable, Predicate<Direction> {
-        X("x"),
-        Y("y"),
-        Z("z");
-
-        private final String name;
-
-        Axis(String name) {
-            this.name = name;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        @Override
-        public boolean test(Direction direction) {
-            return direction != null && direction.getAxis() == this;
-        }
-
-        @Override
-        public String toString() {
-            return name;
-        }
+    public enum Axis {
+        X,
+        Y,
+        Z
     }
 
-    public enum Plane implements Iterable<Direction>, Predicate<Direction> {
+    public enum Plane implements Predicate<Direction> {
         HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
         private final Direction[] faces;
@@ -133,11 +109,6 @@ public enum Direction implements StringRepresentable {
         @Override
         public boolean test(Direction direction) {
             return direction != null && Arrays.asList(faces).contains(direction);
-        }
-
-        @Override
-        public Iterator<Direction> iterator() {
-            return List.of(faces).iterator();
         }
     }
 }

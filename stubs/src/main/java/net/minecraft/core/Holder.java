@@ -54,7 +54,7 @@ public interface Holder<T> {
 
     class Reference<T> implements Holder<T> {
         private final ResourceKey<T> key;
-        private T value;
+        private final T value;
         private Set<TagKey<T>> tags = Set.of();
 
         protected Reference(ResourceKey<T> key, T value) {
@@ -68,9 +68,6 @@ public interface Holder<T> {
 
         @Override
         public T value() {
-            if (value == null) {
-                throw new IllegalStateException("nothing bound yet to " + key);
-            }
             return value;
         }
 
@@ -85,7 +82,7 @@ public interface Holder<T> {
 
         @Override
         public boolean isBound() {
-            return value != null;
+            return true;
         }
 
         @Override

@@ -25,7 +25,6 @@ public class MappedRegistry<T> implements Registry<T> {
     private final ResourceKey<? extends Registry<T>> key;
     private final Map<ResourceLocation, Holder.Reference<T>> byLocation = new LinkedHashMap<>();
     private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
-    private final List<T> byId = new ArrayList<>();
     private final List<Consumer<T>> addCallbacks = new ArrayList<>();
     private boolean frozen;
 
@@ -49,14 +48,12 @@ public class MappedRegistry<T> implements Registry<T> {
         Holder.Reference<T> holder = new Holder.Reference<>(entryKey, value);
         byLocation.put(entryKey.location(), holder);
         byValue.put(value, holder);
-        byId.add(value);
         for (Consumer<T> callback : addCallbacks) {
             callback.accept(value);
         }
         return holder;
     }
 
-    /** Stand-in hook: runs for each value added (the loader's add callbacks). */
     /** Gives each registered value the tags that list it; values listed in none lose their tags. */
     public void bindTags(Map<TagKey<T>, List<Holder<T>>> tagMap) {
         Map<Holder.Reference<T>, List<TagKey<T>>> byHolder = new IdentityHashMap<>();
@@ -73,6 +70,7 @@ public class MappedRegistry<T> implements Registry<T> {
         byHolder.forEach(Holder.Reference::bindTags);
     }
 
+    /** Stand-in hook: runs for each value added (the loader's add callbacks). */
     public void addCallback(Consumer<T> callback) {
         addCallbacks.add(callback);
     }
@@ -150,12 +148,12 @@ public class MappedRegistry<T> implements Registry<T> {
 
     @Override
     public Stream<T> stream() {
-        return byId.stream();
+        return byLocation.values().stream().map(Holder.Reference::value);
     }
 
     @Override
     public Iterator<T> iterator() {
-        return Collections.unmodifiableList(byId).iterator();
+        return stream().iterator();
     }
 
     @Override

@@ -36,10 +36,6 @@ public interface Registry<T> extends Iterable<T> {
 
     Stream<T> stream();
 
-    static <T> T register(Registry<? super T> registry, String name, T value) {
-        return register(registry, ResourceLocation.parse(name), value);
-    }
-
     @SuppressWarnings("unchecked")
     static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
         ((MappedRegistry<V>) registry).register(ResourceKey.create(registry.key(), name), value);

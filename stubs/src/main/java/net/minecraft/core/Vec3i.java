@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
 package net.minecraft.core;
 
-public class Vec3i implements Comparable<Vec3i> {
-    public static final Vec3i ZERO = new Vec3i(0, 0, 0);
+public class Vec3i {
     private int x;
     private int y;
     private int z;
@@ -33,14 +32,6 @@ public class Vec3i implements Comparable<Vec3i> {
     @Override
     public int hashCode() {
         return (y + z * 31) * 31 + x;
-    }
-
-    @Override
-    public int compareTo(Vec3i other) {
-        if (y != other.getY()) {
-            return y - other.getY();
-        }
-        return z == other.getZ() ? x - other.getX() : z - other.getZ();
     }
 
     @Override

@@ -33,7 +33,8 @@ public class PackOutput {
         return createPathProvider(Target.DATA_PACK, "tags/" + dirPath(registryKey));
     }
 
-    private static String dirPath(ResourceKey<? extends Registry<?>> registryKey) {
+    /** item for minecraft:item; a registry of another namespace keeps it: ns/path. */
+    public static String dirPath(ResourceKey<? extends Registry<?>> registryKey) {
         ResourceLocation location = registryKey.location();
         return location.getNamespace().equals(ResourceLocation.DEFAULT_NAMESPACE)
                 ? location.getPath()

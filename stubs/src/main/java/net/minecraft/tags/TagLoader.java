@@ -30,6 +30,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -130,10 +131,7 @@ public final class TagLoader {
 
     /** tags/item for minecraft:item; a registry of another namespace keeps it: tags/ns/path. */
     private static String tagsDirPath(ResourceKey<? extends Registry<?>> registry) {
-        ResourceLocation location = registry.location();
-        return location.getNamespace().equals(ResourceLocation.DEFAULT_NAMESPACE)
-                ? "tags/" + location.getPath()
-                : "tags/" + location.getNamespace() + "/" + location.getPath();
+        return "tags/" + PackOutput.dirPath(registry);
     }
 
     /** Every data/<ns>/tags/...json on the classpath (folders and jars), sorted. */

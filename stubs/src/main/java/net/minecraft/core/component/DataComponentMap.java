@@ -5,13 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public interface DataComponentMap {
-    DataComponentMap EMPTY = new DataComponentMap() {
-        @Override
-        public <T> T get(DataComponentType<? extends T> type) {
-            return null;
-        }
-    };
-
     <T> T get(DataComponentType<? extends T> type);
 
     static DataComponentMap.Builder builder() {

@@ -11,7 +11,6 @@ public class MutableComponent implements Component {
     private final String text;
     private final String key;
     private final Object[] args;
-    private final List<Component> siblings = new ArrayList<>();
     private final List<ChatFormatting> formats = new ArrayList<>();
 
     MutableComponent(String text, String key, Object[] args) {
@@ -27,22 +26,18 @@ public class MutableComponent implements Component {
 
     @Override
     public String getString() {
-        StringBuilder sb = new StringBuilder(text != null ? text : key);
-        for (Component sibling : siblings) {
-            sb.append(sibling.getString());
-        }
-        return sb.toString();
+        return java.util.Objects.requireNonNull(text != null ? text : key);
     }
 
     @Override
     public boolean equals(Object o) {
         return this == o || o instanceof MutableComponent c && java.util.Objects.equals(text, c.text) && java.util.Objects.equals(key, c.key)
-                && Arrays.equals(args, c.args) && siblings.equals(c.siblings) && formats.equals(c.formats);
+                && Arrays.equals(args, c.args) && formats.equals(c.formats);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(text, key, siblings, formats);
+        return java.util.Objects.hash(text, key, formats);
     }
 
     @Override

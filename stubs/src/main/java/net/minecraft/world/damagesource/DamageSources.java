@@ -8,8 +8,8 @@ import net.minecraft.world.entity.player.Player;
  * can tell a fall from generic damage by identity.
  */
 public class DamageSources {
-    private final DamageSource generic = new DamageSource(null, null);
-    private final DamageSource fall = new DamageSource(null, null);
+    private final DamageSource generic = new DamageSource();
+    private final DamageSource fall = new DamageSource();
 
     public DamageSource generic() {
         return generic;
@@ -19,8 +19,8 @@ public class DamageSources {
         return fall;
     }
 
-    /** A player's hit: the player both caused and dealt it. */
+    /** A player's hit, a new source each time. Stand-in: the player is not kept. */
     public DamageSource playerAttack(Player player) {
-        return new DamageSource(player, player);
+        return new DamageSource();
     }
 }

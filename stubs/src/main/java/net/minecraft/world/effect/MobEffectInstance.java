@@ -4,7 +4,7 @@ package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.LivingEntity;
 
-public class MobEffectInstance implements Comparable<MobEffectInstance> {
+public class MobEffectInstance {
     public static final int INFINITE_DURATION = -1;
     private final Holder<MobEffect> effect;
     private int duration;
@@ -85,7 +85,7 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
     }
 
     /** One tick: applies the effect when its timing says so, then counts down. */
-    public boolean tick(LivingEntity entity, Runnable onExpirationRunnable) {
+    public boolean tick(LivingEntity entity) {
         if (hasRemainingDuration()) {
             int i = isInfiniteDuration() ? entity.tickCount : duration;
             if (effect.value().shouldApplyEffectTickThisTick(i, amplifier) && !effect.value().applyEffectTick(entity, amplifier)) {
@@ -104,11 +104,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 
     public String getDescriptionId() {
         return effect.value().getDescriptionId();
-    }
-
-    @Override
-    public int compareTo(MobEffectInstance other) {
-        return Integer.compare(duration, other.duration);
     }
 
     @Override

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
@@ -35,7 +34,6 @@ public abstract class Entity implements SyncedDataHolder {
     private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
     private final EntityType<?> type;
     private int id = ENTITY_COUNTER.incrementAndGet();
-    protected UUID uuid = UUID.randomUUID();
     private Level level;
     private Vec3 position = Vec3.ZERO;
     private BlockPos blockPosition = BlockPos.ZERO;
@@ -48,20 +46,16 @@ public abstract class Entity implements SyncedDataHolder {
     private RemovalReason removalReason;
     private Entity vehicle;
     private final List<Entity> passengers = new ArrayList<>();
-    private EntityDimensions dimensions;
     protected final RandomSource random = RandomSource.create();
     public int tickCount;
     private boolean shiftKeyDown;
     private Pose pose = Pose.STANDING;
-    protected final SynchedEntityData entityData;
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
         this.level = level;
-        this.dimensions = type.getDimensions();
         SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
         this.defineSynchedData(builder);
-        this.entityData = builder.build();
         this.setPos(0.0, 0.0, 0.0);
     }
 
@@ -81,10 +75,6 @@ public abstract class Entity implements SyncedDataHolder {
 
     public int getId() {
         return id;
-    }
-
-    public void setUUID(UUID uuid) {
-        this.uuid = uuid;
     }
 
     public void tick() {
@@ -155,11 +145,11 @@ public abstract class Entity implements SyncedDataHolder {
     }
 
     public EntityDimensions getDimensions(Pose pose) {
-        return dimensions;
+        return type.getDimensions();
     }
 
     public AABB getBoundingBox() {
-        return dimensions.makeBoundingBox(position);
+        return type.getDimensions().makeBoundingBox(position);
     }
 
     public double distanceToSqr(double x, double y, double z) {

@@ -8,21 +8,19 @@ public final class EntityDimensions {
     private final float width;
     private final float height;
     private final float eyeHeight;
-    private final boolean fixed;
 
-    private EntityDimensions(float width, float height, float eyeHeight, boolean fixed) {
+    private EntityDimensions(float width, float height, float eyeHeight) {
         this.width = width;
         this.height = height;
         this.eyeHeight = eyeHeight;
-        this.fixed = fixed;
     }
 
     public static EntityDimensions scalable(float width, float height) {
-        return new EntityDimensions(width, height, height * 0.85F, false);
+        return new EntityDimensions(width, height, height * 0.85F);
     }
 
     public EntityDimensions withEyeHeight(float eyeHeight) {
-        return new EntityDimensions(width, height, eyeHeight, fixed);
+        return new EntityDimensions(width, height, eyeHeight);
     }
 
     public float height() {

@@ -31,8 +31,6 @@ public abstract class LivingEntity extends Entity implements ILivingEntityExtens
     private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private float health;
-    private float absorptionAmount;
-    public int hurtTime;
     public float yBodyRot;
     public float yHeadRot;
     protected boolean dead;
@@ -70,8 +68,8 @@ public abstract class LivingEntity extends Entity implements ILivingEntityExtens
                 .add(Attributes.ARMOR_TOUGHNESS);
     }
 
+    /** Stand-in: the absorption amount is not kept. */
     public void setAbsorptionAmount(float absorptionAmount) {
-        this.absorptionAmount = Math.max(0.0F, absorptionAmount);
     }
 
     public float getYHeadRot() {
@@ -133,7 +131,6 @@ public abstract class LivingEntity extends Entity implements ILivingEntityExtens
             return false;
         }
         setHealth(getHealth() - amount);
-        hurtTime = 10;
         if (isDeadOrDying()) {
             SoundEvent deathSound = getDeathSound();
             if (deathSound != null) {
@@ -178,15 +175,11 @@ public abstract class LivingEntity extends Entity implements ILivingEntityExtens
     public void tick() {
         super.tick();
         tickEffects();
-        if (hurtTime > 0) {
-            hurtTime--;
-        }
     }
 
     protected void tickEffects() {
         for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
-            if (!instance.tick(this, () -> {
-            }) && !level().isClientSide) {
+            if (!instance.tick(this) && !level().isClientSide) {
                 activeEffects.remove(instance.getEffect());
             }
         }
@@ -231,11 +224,15 @@ public abstract class LivingEntity extends Entity implements ILivingEntityExtens
     }
 
     public ItemStack getItemInHand(InteractionHand hand) {
-        return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+        return getItemBySlot(handSlot(hand));
     }
 
     public void setItemInHand(InteractionHand hand, ItemStack stack) {
-        setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+        setItemSlot(handSlot(hand), stack);
+    }
+
+    private static EquipmentSlot handSlot(InteractionHand hand) {
+        return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
     }
 
     public ItemStack getMainHandItem() {

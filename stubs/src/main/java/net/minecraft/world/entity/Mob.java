@@ -11,7 +11,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
     public final GoalSelector goalSelector;
     public final GoalSelector targetSelector;
-    private boolean persistenceRequired;
 
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);
@@ -46,7 +45,8 @@ public abstract class Mob extends LivingEntity {
         return spawnGroupData;
     }
 
+    /** Stand-in: nothing sets persistence, so a mob needs it only when it says so by overriding this. */
     public boolean isPersistenceRequired() {
-        return persistenceRequired;
+        return false;
     }
 }

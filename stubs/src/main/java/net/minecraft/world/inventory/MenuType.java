@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.flag.FeatureFlagSet;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExtension<T> {
     private final MenuSupplier<T> constructor;
@@ -18,15 +16,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExten
 
     public T create(int containerId, Inventory playerInventory) {
         return constructor.create(containerId, playerInventory);
-    }
-
-    /** NeoForge: a factory made by IMenuTypeExtension.create reads the extra data; others ignore it. */
-    @Override
-    public T create(int containerId, Inventory playerInventory, RegistryFriendlyByteBuf extraData) {
-        if (constructor instanceof IContainerFactory<T> factory) {
-            return factory.create(containerId, playerInventory, extraData);
-        }
-        return create(containerId, playerInventory);
     }
 
     public interface MenuSupplier<T extends AbstractContainerMenu> {

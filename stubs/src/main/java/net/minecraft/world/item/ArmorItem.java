@@ -10,11 +10,10 @@ import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item implements Equipable {
     protected final ArmorItem.Type type;
-    protected final Holder<ArmorMaterial> material;
 
+    /** Stand-in: the material is not kept. */
     public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
         super(properties);
-        this.material = material;
         this.type = type;
     }
 
@@ -29,20 +28,16 @@ public class ArmorItem extends Item implements Equipable {
     }
 
     public enum Type {
-        HELMET(EquipmentSlot.HEAD, 11, "helmet"),
-        CHESTPLATE(EquipmentSlot.CHEST, 16, "chestplate"),
-        LEGGINGS(EquipmentSlot.LEGS, 15, "leggings"),
-        BOOTS(EquipmentSlot.FEET, 13, "boots"),
-        BODY(EquipmentSlot.BODY, 16, "body");
+        HELMET(EquipmentSlot.HEAD),
+        CHESTPLATE(EquipmentSlot.CHEST),
+        LEGGINGS(EquipmentSlot.LEGS),
+        BOOTS(EquipmentSlot.FEET),
+        BODY(EquipmentSlot.BODY);
 
         private final EquipmentSlot slot;
-        private final String name;
-        private final int durability;
 
-        Type(EquipmentSlot slot, int durability, String name) {
+        Type(EquipmentSlot slot) {
             this.slot = slot;
-            this.name = name;
-            this.durability = durability;
         }
 
         public EquipmentSlot getSlot() {

@@ -14,18 +14,8 @@ public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmen
                             Supplier<Ingredient> repairIngredient, List<ArmorMaterial.Layer> layers, float toughness,
                             float knockbackResistance) {
     public static final class Layer {
-        private final ResourceLocation assetName;
-        private final String suffix;
-        private final boolean dyeable;
-
-        public Layer(ResourceLocation assetName, String suffix, boolean dyeable) {
-            this.assetName = assetName;
-            this.suffix = suffix;
-            this.dyeable = dyeable;
-        }
-
+        /** Stand-in: the asset name is not kept. */
         public Layer(ResourceLocation assetName) {
-            this(assetName, "", false);
         }
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
 package net.minecraft.world.item;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
 import java.util.Objects;
 
 import net.minecraft.core.BlockPos;
@@ -18,17 +16,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
 
 public class SpawnEggItem extends Item {
-    private static final Map<EntityType<? extends Mob>, SpawnEggItem> BY_ID = new IdentityHashMap<>();
-    private final int backgroundColor;
-    private final int highlightColor;
     private final EntityType<?> defaultType;
 
+    /** Stand-in: the colours are not kept. */
     public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
         super(properties);
         this.defaultType = defaultType;
-        this.backgroundColor = backgroundColor;
-        this.highlightColor = highlightColor;
-        BY_ID.put(defaultType, this);
     }
 
     /** Spawns the type in the clicked block when it has no collision, else on the clicked side. */

@@ -159,10 +159,6 @@ public abstract class Level implements LevelAccessor {
         return setBlock(pos, Blocks.AIR.defaultBlockState(), 3 | (isMoving ? 64 : 0));
     }
 
-    public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
-        return !getBlockState(pos).isAir() && removeBlock(pos, false);
-    }
-
     @Override
     public boolean destroyBlock(BlockPos pos, boolean dropBlock, Entity entity, int recursionLeft) {
         return !getBlockState(pos).isAir() && setBlock(pos, Blocks.AIR.defaultBlockState(), 3, recursionLeft);
@@ -176,10 +172,6 @@ public abstract class Level implements LevelAccessor {
     public void setBlockEntity(BlockEntity blockEntity) {
         blockEntity.setLevel(this);
         blockEntities.put(blockEntity.getBlockPos().immutable(), blockEntity);
-    }
-
-    public void removeBlockEntity(BlockPos pos) {
-        blockEntities.remove(pos);
     }
 
     @Override

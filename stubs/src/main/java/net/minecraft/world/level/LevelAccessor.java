@@ -41,9 +41,7 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
         return destroyBlock(pos, dropBlock, entity, 512);
     }
 
-    default boolean destroyBlock(BlockPos pos, boolean dropBlock, Entity entity, int recursionLeft) {
-        return !getBlockState(pos).isAir() && removeBlock(pos, false);
-    }
+    boolean destroyBlock(BlockPos pos, boolean dropBlock, Entity entity, int recursionLeft);
 
     /** The stand-in's levels are always on normal difficulty. */
     default DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {

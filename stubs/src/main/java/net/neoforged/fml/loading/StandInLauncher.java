@@ -250,11 +250,7 @@ public final class StandInLauncher {
             post(menuScreens, "RegisterMenuScreensEvent");
             post(guiLayers, "RegisterGuiLayersEvent");
             buildCreativeTabs();
-            try {
-                NeoForge.EVENT_BUS.post(new ServerStartingEvent(server));
-            } catch (Throwable t) {
-                problem("ServerStartingEvent: " + describe(t));
-            }
+            post(new ServerStartingEvent(server), "ServerStartingEvent");
             checkEntityTypes();
             checkDeferredRegisters();
             checkBlockEntityTypes();
@@ -363,10 +359,10 @@ public final class StandInLauncher {
             throw (E) t;
         }
 
-        /** Posts the event on the mod bus; what it throws is a problem. */
+        /** Posts the event on its bus (the mod bus for a mod-bus event, else the game bus); what it throws is a problem. */
         private void post(Event event, String name) {
             try {
-                container.getEventBus().post(event);
+                (event instanceof IModBusEvent ? container.getEventBus() : NeoForge.EVENT_BUS).post(event);
             } catch (Throwable t) {
                 problem(name + ": " + describe(t));
             }

@@ -5,20 +5,11 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** The physics of a group of fluids; here only whether an entity can drown in it. */
 public class FluidType {
-    private final boolean canDrown;
-
-    public FluidType(Properties properties) {
-        this.canDrown = properties.canDrown;
+    /** Stand-in: the stand-in has no fluids, so no fluid type is ever made. */
+    private FluidType() {
     }
 
     public boolean canDrownIn(LivingEntity entity) {
-        return canDrown;
-    }
-
-    public static final class Properties {
-        private boolean canDrown;
-
-        private Properties() {
-        }
+        return false;
     }
 }

@@ -20,7 +20,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
     private DeferredHolder(ResourceKey<R> key) {
         this.key = key;
-        bind(false);
     }
 
     @SuppressWarnings("unchecked")
@@ -38,7 +37,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
         return holder.value();
     }
 
-    final void bind(boolean throwOnMissingRegistry) {
+    private void bind(boolean throwOnMissingRegistry) {
         if (holder != null) {
             return;
         }

@@ -87,7 +87,6 @@ public class DeferredRegister<T> {
             seenRegisterEvent = true;
             for (Map.Entry<DeferredHolder<T, ? extends T>, Function<ResourceLocation, ? extends T>> e : entries.entrySet()) {
                 event.register(registryKey, e.getKey().getId(), () -> e.getValue().apply(e.getKey().getId()));
-                e.getKey().bind(false);
             }
         }
     }

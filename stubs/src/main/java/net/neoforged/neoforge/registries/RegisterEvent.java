@@ -1,7 +1,6 @@
 // Stand-in for NeoForge 21.x: not the real loader; only what csfnaf calls.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.core.MappedRegistry;
@@ -28,23 +27,7 @@ public class RegisterEvent extends Event implements IModBusEvent {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterHelper<T>> consumer) {
-        if (this.registryKey.equals(registryKey)) {
-            consumer.accept((name, value) -> ((MappedRegistry<T>) registry).register(ResourceKey.create(registryKey, name), value));
-        }
-    }
-
     public ResourceKey<? extends Registry<?>> getRegistryKey() {
         return registryKey;
-    }
-
-    @FunctionalInterface
-    public interface RegisterHelper<T> {
-        void register(ResourceLocation name, T value);
-
-        default void register(ResourceKey<T> key, T value) {
-            register(key.location(), value);
-        }
     }
 }

@@ -8,8 +8,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
     protected final Component title;
-    public int width;
-    public int height;
     protected Font font;
 
     protected Screen(Component title) {

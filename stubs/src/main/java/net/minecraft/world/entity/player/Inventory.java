@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
 package net.minecraft.world.entity.player;
 
+import java.util.List;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -10,6 +12,7 @@ public class Inventory implements Container {
     public final NonNullList<ItemStack> items = NonNullList.withSize(INVENTORY_SIZE, ItemStack.EMPTY);
     public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.EMPTY);
     public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
+    private final List<NonNullList<ItemStack>> compartments = List.of(items, armor, offhand);
     public int selected;
     public final Player player;
 
@@ -19,7 +22,7 @@ public class Inventory implements Container {
 
     /** Ticks every stack: the main slots (the selected one told so), then armour, then the off hand. */
     public void tick() {
-        for (NonNullList<ItemStack> compartment : java.util.List.of(items, armor, offhand)) {
+        for (NonNullList<ItemStack> compartment : compartments) {
             for (int i = 0; i < compartment.size(); i++) {
                 compartment.get(i).inventoryTick(player.level(), player, i, compartment == items && i == selected);
             }
@@ -35,30 +38,22 @@ public class Inventory implements Container {
     }
 
     public ItemStack getItem(int slot) {
-        if (slot < items.size()) {
-            return items.get(slot);
+        for (NonNullList<ItemStack> compartment : compartments) {
+            if (slot < compartment.size()) {
+                return compartment.get(slot);
+            }
+            slot -= compartment.size();
         }
-        slot -= items.size();
-        if (slot < armor.size()) {
-            return armor.get(slot);
-        }
-        slot -= armor.size();
-        return slot < offhand.size() ? offhand.get(slot) : ItemStack.EMPTY;
+        return ItemStack.EMPTY;
     }
 
     public void setItem(int slot, ItemStack stack) {
-        if (slot < items.size()) {
-            items.set(slot, stack);
-            return;
-        }
-        slot -= items.size();
-        if (slot < armor.size()) {
-            armor.set(slot, stack);
-            return;
-        }
-        slot -= armor.size();
-        if (slot < offhand.size()) {
-            offhand.set(slot, stack);
+        for (NonNullList<ItemStack> compartment : compartments) {
+            if (slot < compartment.size()) {
+                compartment.set(slot, stack);
+                return;
+            }
+            slot -= compartment.size();
         }
     }
 

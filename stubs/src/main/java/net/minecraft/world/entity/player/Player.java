@@ -40,7 +40,6 @@ public abstract class Player extends LivingEntity {
     public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
         super(EntityType.PLAYER, level);
         this.gameProfile = gameProfile;
-        this.setUUID(gameProfile.getId());
         this.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, yRot, 0.0F);
     }
 

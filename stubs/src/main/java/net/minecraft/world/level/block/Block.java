@@ -56,15 +56,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         return Shapes.box(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
     }
 
-    public static boolean isShapeFullBlock(VoxelShape shape) {
-        for (AABB box : shape.toAabbs()) {
-            if (box.minX <= 0 && box.minY <= 0 && box.minZ <= 0 && box.maxX >= 1 && box.maxY >= 1 && box.maxZ >= 1) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /**
      * Whether the block at pos holds up the centre of its face toward the given side: some box of
      * its shape reaches that face and covers the face's middle.

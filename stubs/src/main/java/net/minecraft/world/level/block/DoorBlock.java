@@ -4,12 +4,9 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-/** A door; the stand-in keeps only its set type (which tells whether a hand can open it). */
+/** A door; the stand-in keeps only its set type's sound. */
 public class DoorBlock extends Block {
-    private final BlockSetType type;
-
     public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
         super(properties.sound(type.soundType()));
-        this.type = type;
     }
 }

@@ -22,20 +22,15 @@ public class SoundType {
 
     public final float volume;
     public final float pitch;
-    private final SoundEvent breakSound;
     private final SoundEvent stepSound;
     private final SoundEvent placeSound;
-    private final SoundEvent hitSound;
-    private final SoundEvent fallSound;
 
+    /** Stand-in: nothing is broken, hit or fallen on with a sound, so those three are not kept. */
     public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
         this.volume = volume;
         this.pitch = pitch;
-        this.breakSound = breakSound;
         this.stepSound = stepSound;
         this.placeSound = placeSound;
-        this.hitSound = hitSound;
-        this.fallSound = fallSound;
     }
 
     public float getVolume() {

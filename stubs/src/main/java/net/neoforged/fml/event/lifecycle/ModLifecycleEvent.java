@@ -6,10 +6,8 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.event.IModBusEvent;
 
 public abstract class ModLifecycleEvent extends Event implements IModBusEvent {
-    private final ModContainer container;
-
+    /** Stand-in: the container is not kept. */
     public ModLifecycleEvent(ModContainer container) {
-        this.container = container;
     }
 
     public final String description() {

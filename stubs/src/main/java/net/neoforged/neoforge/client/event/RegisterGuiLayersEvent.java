@@ -14,24 +14,11 @@ import net.neoforged.fml.event.IModBusEvent;
 public class RegisterGuiLayersEvent extends Event implements IModBusEvent {
     private final List<Entry> layers = new ArrayList<>();
 
-    private int indexOf(ResourceLocation id) {
-        for (int i = 0; i < layers.size(); i++) {
-            if (layers.get(i).id().equals(id)) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    private void register(int index, ResourceLocation id, LayeredDraw.Layer layer) {
-        if (indexOf(id) >= 0) {
+    public void registerBelowAll(ResourceLocation id, LayeredDraw.Layer layer) {
+        if (layers.stream().anyMatch(e -> e.id().equals(id))) {
             throw new IllegalStateException("layer id used twice: " + id);
         }
-        layers.add(index, new Entry(id, layer));
-    }
-
-    public void registerBelowAll(ResourceLocation id, LayeredDraw.Layer layer) {
-        register(0, id, layer);
+        layers.add(0, new Entry(id, layer));
     }
 
     /** Stand-in: the layers registered, lowest first. */

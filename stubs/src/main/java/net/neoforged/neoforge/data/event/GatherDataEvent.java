@@ -12,17 +12,15 @@ import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
 /** Posted on a mod's bus in a data run: the mod adds its providers to the generator. */
 public class GatherDataEvent extends Event implements IModBusEvent {
-    private final ModContainer modContainer;
     private final DataGenerator dataGenerator;
     private final ExistingFileHelper existingFileHelper;
     private final CompletableFuture<HolderLookup.Provider> lookupProvider;
     private final boolean server;
     private final boolean client;
 
-    /** Stand-in: the game's form takes a DataGeneratorConfig holding the run's settings. */
+    /** Stand-in: the game's form takes a DataGeneratorConfig holding the run's settings; the container is not kept. */
     public GatherDataEvent(ModContainer modContainer, DataGenerator dataGenerator, ExistingFileHelper existingFileHelper,
                            CompletableFuture<HolderLookup.Provider> lookupProvider, boolean server, boolean client) {
-        this.modContainer = modContainer;
         this.dataGenerator = dataGenerator;
         this.existingFileHelper = existingFileHelper;
         this.lookupProvider = lookupProvider;

@@ -5,9 +5,7 @@ import net.minecraft.server.MinecraftServer;
 import net.neoforged.bus.api.Event;
 
 public class ServerStartingEvent extends Event {
-    private final MinecraftServer server;
-
+    /** Stand-in: the server is not kept. */
     public ServerStartingEvent(MinecraftServer server) {
-        this.server = server;
     }
 }

@@ -4,12 +4,12 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Holds the goals with their priorities; tick() starts, runs and stops them. */
+/** Holds the goals in the order added; tick() starts, runs and stops them. Stand-in: priorities are not kept. */
 public class GoalSelector {
     private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
 
     public void addGoal(int priority, Goal goal) {
-        availableGoals.add(new WrappedGoal(priority, goal));
+        availableGoals.add(new WrappedGoal(goal));
     }
 
     public void tick() {

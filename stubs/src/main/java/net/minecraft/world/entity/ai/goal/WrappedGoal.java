@@ -3,11 +3,9 @@ package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal extends Goal {
     private final Goal goal;
-    private final int priority;
     private boolean isRunning;
 
-    public WrappedGoal(int priority, Goal goal) {
-        this.priority = priority;
+    public WrappedGoal(Goal goal) {
         this.goal = goal;
     }
 
@@ -23,18 +21,14 @@ public class WrappedGoal extends Goal {
 
     @Override
     public void start() {
-        if (!isRunning) {
-            isRunning = true;
-            goal.start();
-        }
+        isRunning = true;
+        goal.start();
     }
 
     @Override
     public void stop() {
-        if (isRunning) {
-            isRunning = false;
-            goal.stop();
-        }
+        isRunning = false;
+        goal.stop();
     }
 
     @Override

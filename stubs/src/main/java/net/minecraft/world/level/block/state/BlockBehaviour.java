@@ -44,24 +44,12 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
     protected final boolean hasCollision;
-    protected final float explosionResistance;
-    protected final boolean isRandomlyTicking;
     protected final SoundType soundType;
-    protected final float friction;
-    protected final float speedFactor;
-    protected final float jumpFactor;
-    protected final boolean dynamicShape;
     protected final BlockBehaviour.Properties properties;
 
     public BlockBehaviour(BlockBehaviour.Properties properties) {
         this.hasCollision = properties.hasCollision;
-        this.explosionResistance = properties.explosionResistance;
-        this.isRandomlyTicking = properties.isRandomlyTicking;
         this.soundType = properties.soundType;
-        this.friction = properties.friction;
-        this.speedFactor = properties.speedFactor;
-        this.jumpFactor = properties.jumpFactor;
-        this.dynamicShape = properties.dynamicShape;
         this.properties = properties;
     }
 
@@ -100,8 +88,9 @@ public abstract class BlockBehaviour {
         return this.getCollisionShape(state, level, pos, context);
     }
 
+    /** Stand-in: no light engine asks this; the mod's blocks only override it. */
     protected boolean propagatesSkylightDown(BlockState state, BlockGetter level, BlockPos pos) {
-        return !Block.isShapeFullBlock(state.getShape(level, pos)) && state.getFluidState().isEmpty();
+        return false;
     }
 
     protected BlockState rotate(BlockState state, Rotation rotation) {
@@ -124,10 +113,8 @@ public abstract class BlockBehaviour {
     protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
     }
 
+    /** Stand-in: Level.setBlock drops the old block entity right after this. */
     protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
-        if (state.hasBlockEntity() && !state.is(newState.getBlock())) {
-            level.removeBlockEntity(pos);
-        }
     }
 
     protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
@@ -169,15 +156,7 @@ public abstract class BlockBehaviour {
         boolean hasCollision = true;
         SoundType soundType = SoundType.STONE;
         ToIntFunction<BlockState> lightEmission = state -> 0;
-        float explosionResistance;
-        float destroyTime;
-        boolean requiresCorrectToolForDrops;
-        boolean isRandomlyTicking;
-        float friction = 0.6F;
-        float speedFactor = 1.0F;
-        float jumpFactor = 1.0F;
         boolean isAir;
-        boolean dynamicShape;
         boolean noLootTable;
         boolean replaceable;
 
@@ -208,12 +187,13 @@ public abstract class BlockBehaviour {
             return this;
         }
 
+        /** Stand-in: nothing is mined or blown up, so hardness and blast resistance are not kept. */
         public Properties strength(float destroyTime, float explosionResistance) {
-            return destroyTime(destroyTime).explosionResistance(explosionResistance);
+            return this;
         }
 
+        /** Stand-in: see strength(float, float). */
         public Properties strength(float strength) {
-            strength(strength, strength);
             return this;
         }
 
@@ -227,18 +207,8 @@ public abstract class BlockBehaviour {
             return this;
         }
 
+        /** Stand-in: nothing is mined, so the tool rule is not kept. */
         public Properties requiresCorrectToolForDrops() {
-            this.requiresCorrectToolForDrops = true;
-            return this;
-        }
-
-        public Properties destroyTime(float destroyTime) {
-            this.destroyTime = destroyTime;
-            return this;
-        }
-
-        public Properties explosionResistance(float explosionResistance) {
-            this.explosionResistance = Math.max(0.0F, explosionResistance);
             return this;
         }
 
@@ -249,13 +219,11 @@ public abstract class BlockBehaviour {
     }
 
     public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
-        private final int lightEmission;
         private final boolean isAir;
 
         protected BlockStateBase(Block owner, Map<Property<?>, Comparable<?>> values) {
             super(owner, values);
             this.isAir = owner.properties().isAir;
-            this.lightEmission = 0;
         }
 
         public Block getBlock() {

@@ -13,9 +13,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class StateDefinition<O, S extends StateHolder<O, S>> {
     private final O owner;
     private final Map<String, Property<?>> propertiesByName;
-    private final List<S> states;
+    private final S any;
 
-    protected StateDefinition(Function<O, S> defaultStateGetter, O owner, Factory<O, S> factory, Map<String, Property<?>> propertiesByName) {
+    protected StateDefinition(O owner, Factory<O, S> factory, Map<String, Property<?>> propertiesByName) {
         this.owner = owner;
         this.propertiesByName = Collections.unmodifiableMap(new LinkedHashMap<>(propertiesByName));
         List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
@@ -32,21 +32,18 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
             combos = next;
         }
         Map<Map<Property<?>, Comparable<?>>, S> all = new LinkedHashMap<>();
-        List<S> list = new ArrayList<>();
         for (Map<Property<?>, Comparable<?>> combo : combos) {
-            S state = factory.create(owner, combo);
-            all.put(combo, state);
-            list.add(state);
+            all.put(combo, factory.create(owner, combo));
         }
         Map<Map<Property<?>, Comparable<?>>, S> view = Collections.unmodifiableMap(all);
-        for (S state : list) {
+        for (S state : all.values()) {
             state.setAllStates(view);
         }
-        this.states = Collections.unmodifiableList(list);
+        this.any = all.values().iterator().next();
     }
 
     public S any() {
-        return states.get(0);
+        return any;
     }
 
     public Property<?> getProperty(String name) {
@@ -76,8 +73,9 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
             return this;
         }
 
+        /** Stand-in: nothing asks the definition for its default state, so defaultStateGetter is not kept. */
         public StateDefinition<O, S> create(Function<O, S> defaultStateGetter, Factory<O, S> factory) {
-            return new StateDefinition<>(defaultStateGetter, owner, factory, properties);
+            return new StateDefinition<>(owner, factory, properties);
         }
     }
 

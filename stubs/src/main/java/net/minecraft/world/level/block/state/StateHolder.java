@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -70,19 +71,9 @@ public abstract class StateHolder<O, S> {
 
     @Override
     public String toString() {
-        StringBuilder sb = new StringBuilder(String.valueOf(owner));
-        if (!values.isEmpty()) {
-            sb.append('[');
-            boolean first = true;
-            for (Map.Entry<Property<?>, Comparable<?>> e : values.entrySet()) {
-                if (!first) {
-                    sb.append(',');
-                }
-                first = false;
-                sb.append(e.getKey().getName()).append('=').append(e.getValue());
-            }
-            sb.append(']');
+        if (values.isEmpty()) {
+            return String.valueOf(owner);
         }
-        return sb.toString();
+        return owner + values.entrySet().stream().map(e -> e.getKey().getName() + "=" + e.getValue()).collect(Collectors.joining(",", "[", "]"));
     }
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.storage.loot;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
@@ -40,19 +39,9 @@ public class LootPool {
         JsonObject json = new JsonObject();
         json.add("rolls", rolls.toJson());
         json.add("bonus_rolls", bonusRolls.toJson());
-        JsonArray array = new JsonArray();
-        entries.forEach(e -> array.add(e.toJson()));
-        json.add("entries", array);
-        if (!conditions.isEmpty()) {
-            JsonArray c = new JsonArray();
-            conditions.forEach(x -> c.add(x.toJson()));
-            json.add("conditions", c);
-        }
-        if (!functions.isEmpty()) {
-            JsonArray f = new JsonArray();
-            functions.forEach(x -> f.add(x.toJson()));
-            json.add("functions", f);
-        }
+        json.add("entries", LootTable.toJsonArray(entries, LootPoolEntryContainer::toJson));
+        LootTable.addJsonArray(json, "conditions", conditions, LootItemCondition::toJson);
+        LootTable.addJsonArray(json, "functions", functions, LootItemFunction::toJson);
         return json;
     }
 

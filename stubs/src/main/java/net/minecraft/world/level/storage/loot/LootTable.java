@@ -3,8 +3,10 @@ package net.minecraft.world.level.storage.loot;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import net.minecraft.resources.ResourceLocation;
@@ -32,15 +34,25 @@ public class LootTable {
         if (paramSet != null) {
             json.addProperty("type", paramSet.getName().toString());
         }
-        if (!pools.isEmpty()) {
-            JsonArray array = new JsonArray();
-            pools.forEach(p -> array.add(p.toJson()));
-            json.add("pools", array);
-        }
+        addJsonArray(json, "pools", pools, LootPool::toJson);
         if (randomSequence != null) {
             json.addProperty("random_sequence", randomSequence.toString());
         }
         return json;
+    }
+
+    /** Stand-in: each value's JSON, in order, as an array. */
+    public static <T> JsonArray toJsonArray(List<T> values, Function<? super T, ? extends JsonElement> toJson) {
+        JsonArray array = new JsonArray();
+        values.forEach(v -> array.add(toJson.apply(v)));
+        return array;
+    }
+
+    /** Stand-in: puts toJsonArray(values, toJson) under key, unless values is empty. */
+    public static <T> void addJsonArray(JsonObject json, String key, List<T> values, Function<? super T, ? extends JsonElement> toJson) {
+        if (!values.isEmpty()) {
+            json.add(key, toJsonArray(values, toJson));
+        }
     }
 
     public static class Builder {

@@ -40,9 +40,6 @@ public abstract class ModelFile {
 
         @Override
         protected boolean exists() {
-            if (getUncheckedLocation().getPath().contains(".")) {
-                return existingHelper.exists(getUncheckedLocation(), ModelProvider.MODEL_WITH_EXTENSION);
-            }
             return existingHelper.exists(getUncheckedLocation(), ModelProvider.MODEL);
         }
     }

@@ -25,7 +25,6 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
     public static final String ITEM_FOLDER = "item";
     protected static final ExistingFileHelper.ResourceType TEXTURE = new ExistingFileHelper.ResourceType(PackType.CLIENT_RESOURCES, ".png", "textures");
     protected static final ExistingFileHelper.ResourceType MODEL = new ExistingFileHelper.ResourceType(PackType.CLIENT_RESOURCES, ".json", "models");
-    protected static final ExistingFileHelper.ResourceType MODEL_WITH_EXTENSION = new ExistingFileHelper.ResourceType(PackType.CLIENT_RESOURCES, "", "models");
 
     protected final PackOutput output;
     protected final String modid;
@@ -46,7 +45,6 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
 
     public T getBuilder(String path) {
         ResourceLocation outputLoc = extendWithFolder(path.contains(":") ? ResourceLocation.parse(path) : ResourceLocation.fromNamespaceAndPath(modid, path));
-        this.existingFileHelper.trackGenerated(outputLoc, MODEL);
         return generatedModels.computeIfAbsent(outputLoc, factory);
     }
 

@@ -7,8 +7,6 @@ import java.util.List;
 
 public class IntegerProperty extends Property<Integer> {
     private final List<Integer> values;
-    private final int min;
-    private final int max;
 
     protected IntegerProperty(String name, int min, int max) {
         super(name, Integer.class);
@@ -18,8 +16,6 @@ public class IntegerProperty extends Property<Integer> {
         if (max <= min) {
             throw new IllegalArgumentException(name + ": highest value not above " + min);
         }
-        this.min = min;
-        this.max = max;
         List<Integer> list = new ArrayList<>();
         for (int i = min; i <= max; i++) {
             list.add(i);

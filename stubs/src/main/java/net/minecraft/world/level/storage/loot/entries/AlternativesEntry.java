@@ -4,9 +4,9 @@ package net.minecraft.world.level.storage.loot.entries;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
 /** Uses the first of its children that can be used. */
@@ -25,9 +25,7 @@ public class AlternativesEntry extends LootPoolEntryContainer {
 
     @Override
     protected void writeFields(JsonObject json) {
-        JsonArray array = new JsonArray();
-        children.forEach(c -> array.add(c.toJson()));
-        json.add("children", array);
+        json.add("children", LootTable.toJsonArray(children, LootPoolEntryContainer::toJson));
     }
 
     public static class Builder extends LootPoolEntryContainer.Builder<Builder> {

@@ -4,9 +4,9 @@ package net.minecraft.world.level.storage.loot.entries;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.predicates.ConditionUserBuilder;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
@@ -28,11 +28,7 @@ public abstract class LootPoolEntryContainer {
     public JsonObject toJson() {
         JsonObject json = new JsonObject();
         json.addProperty("type", getTypeName());
-        if (!conditions.isEmpty()) {
-            JsonArray array = new JsonArray();
-            conditions.forEach(c -> array.add(c.toJson()));
-            json.add("conditions", array);
-        }
+        LootTable.addJsonArray(json, "conditions", conditions, LootItemCondition::toJson);
         writeFields(json);
         return json;
     }

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiFunction;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.functions.FunctionUserBuilder;
 import net.minecraft.world.level.storage.loot.functions.LootItemFunction;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
@@ -24,11 +24,7 @@ public abstract class LootPoolSingletonContainer extends LootPoolEntryContainer 
     @Override
     public JsonObject toJson() {
         JsonObject json = super.toJson();
-        if (!functions.isEmpty()) {
-            JsonArray array = new JsonArray();
-            functions.forEach(f -> array.add(f.toJson()));
-            json.add("functions", array);
-        }
+        LootTable.addJsonArray(json, "functions", functions, LootItemFunction::toJson);
         return json;
     }
 

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.predicates.ConditionUserBuilder;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
@@ -29,11 +29,7 @@ public abstract class LootItemConditionalFunction implements LootItemFunction {
     public JsonObject toJson() {
         JsonObject json = new JsonObject();
         json.addProperty("function", getTypeName());
-        if (!predicates.isEmpty()) {
-            JsonArray conditions = new JsonArray();
-            predicates.forEach(c -> conditions.add(c.toJson()));
-            json.add("conditions", conditions);
-        }
+        LootTable.addJsonArray(json, "conditions", predicates, LootItemCondition::toJson);
         writeFields(json);
         return json;
     }
