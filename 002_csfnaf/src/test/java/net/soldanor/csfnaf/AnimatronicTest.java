@@ -81,6 +81,11 @@ class AnimatronicTest {
         play.run("hit " + freddy.getId());
         assertEquals(List.of(SoundEvents.IRON_GOLEM_HURT, SoundEvents.ANVIL_DESTROY), play.level.getPlayedSounds().stream().map(Level.PlayedSound::sound).toList());
         assertTrue(Play.type("n_classic_freddy").create(play.level).fireImmune());
+        Play plushPlay = new Play();
+        Mob plush = plushPlay.spawn("humongous_freddy_plush_spawn_egg");
+        plush.hurt(plush.damageSources().generic(), 0.5F);
+        plushPlay.run("hit " + plush.getId());
+        assertEquals(List.of(SoundEvents.WOOL_BREAK, SoundEvents.WOOL_BREAK), plushPlay.level.getPlayedSounds().stream().map(Level.PlayedSound::sound).toList());
     }
 
     @Test

@@ -28,11 +28,11 @@ public class HumongousFreddyPlushEntity extends StandAnimatronic {
     @Override
     public SoundEvent getHurtSound(DamageSource pDamageSource) {
         // Looked up in the vanilla namespace each call; death uses the same sound.
-        return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("block.wool.destroy"));
+        return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("block.wool.break"));
     }
 
     @Override
     public SoundEvent getDeathSound() {
-        return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("block.wool.destroy"));
+        return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("block.wool.break"));
     }
 }
