@@ -13,12 +13,16 @@ import net.soldanor.csfnaf.Item.SpawnEggs.FNAF5SpawnEgg;
 import net.soldanor.csfnaf.Item.SpawnEggs.JOCSpawnEgg;
 import net.soldanor.csfnaf.Item.SpawnEggs.MRCSpawnEgg;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+
+import java.util.Collection;
+import java.util.List;
 
 /**
  * Holds every item of the mod as a RegistryObject. The string passed to ITEMS.register becomes the
@@ -56,7 +60,12 @@ public class CSItems {
     }
 
     // CSFNAF
-    public static final RegistryObject<Item> HAND_UNIT = ITEMS.register("hand_unit", () -> new RotationItem(RoleplayItem().m_41491_(CSCreativeTab.CS_FNAF_SPECIAL_TAB).m_41491_(CSCreativeTab.CS_FNAF_ANIMATRONIC_TAB)));
+    public static final RegistryObject<Item> HAND_UNIT = ITEMS.register("hand_unit", () -> new RotationItem(RoleplayItem().m_41491_(CSCreativeTab.CS_FNAF_SPECIAL_TAB)) {
+        @Override
+        public Collection<CreativeModeTab> getCreativeTabs() {
+            return List.of(CSCreativeTab.CS_FNAF_SPECIAL_TAB, CSCreativeTab.CS_FNAF_ANIMATRONIC_TAB);
+        }
+    });
     /**
      * Each supplier runs when the item registry event fires, not when the field is initialised, so
      * CSEntities.ENDO1 is read only at that point. The two ints are the egg's base and spot
