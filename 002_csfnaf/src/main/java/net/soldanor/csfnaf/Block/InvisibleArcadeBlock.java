@@ -42,8 +42,8 @@ public class InvisibleArcadeBlock extends Block {
 
         BlockPos arcadeBlock = findArcadeBlock(pLevel, pPos);
         if (arcadeBlock != null) {
-            // true drops the arcade's items as if it were mined.
-            pLevel.destroyBlock(arcadeBlock, true);
+            // Drops the arcade's items as if it were mined, except in creative mode.
+            pLevel.destroyBlock(arcadeBlock, !pPlayer.isCreative());
         }
 
         return pState;

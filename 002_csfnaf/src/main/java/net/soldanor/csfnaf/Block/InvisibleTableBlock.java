@@ -42,8 +42,8 @@ public class InvisibleTableBlock extends Block {
 
         BlockPos bigTableBlock = findBigTableBlock(pLevel, pPos);
         if (bigTableBlock != null) {
-            // true drops the table's items as if it were mined.
-            pLevel.destroyBlock(bigTableBlock, true);
+            // Drops the table's items as if it were mined, except in creative mode.
+            pLevel.destroyBlock(bigTableBlock, !pPlayer.isCreative());
         }
 
         return pState;

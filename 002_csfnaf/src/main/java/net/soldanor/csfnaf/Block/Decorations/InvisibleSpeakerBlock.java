@@ -43,13 +43,13 @@ public class InvisibleSpeakerBlock extends Block {
     @Override
     public BlockState playerWillDestroy(Level pLevel, BlockPos pPos, BlockState pState, Player pPlayer) {
         // The base handling runs first. Then the TallBlock directly below, if there is one, is
-        // destroyed with drops, so neither half is left behind.
+        // destroyed with drops (none in creative mode), so neither half is left behind.
         super.playerWillDestroy(pLevel, pPos, pState, pPlayer);
 
         BlockPos speakerPos = findSpeakerBlock(pLevel, pPos);
 
         if (speakerPos != null) {
-            pLevel.destroyBlock(speakerPos, true);
+            pLevel.destroyBlock(speakerPos, !pPlayer.isCreative());
         }
 
         return pState;

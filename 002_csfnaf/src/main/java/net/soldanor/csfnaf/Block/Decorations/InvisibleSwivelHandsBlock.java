@@ -38,14 +38,14 @@ public class InvisibleSwivelHandsBlock extends Block {
 
     @Override
     public BlockState playerWillDestroy(Level pLevel, BlockPos pPos, BlockState pState, Player pPlayer) {
-        // The base handling runs first. Then any TallBlock directly below is destroyed with drops,
-        // so breaking either part removes the pair.
+        // The base handling runs first. Then any TallBlock directly below is destroyed with drops
+        // (none in creative mode), so breaking either part removes the pair.
         super.playerWillDestroy(pLevel, pPos, pState, pPlayer);
 
         BlockPos swivelPos = findSwivelBlock(pLevel, pPos);
 
         if (swivelPos != null) {
-            pLevel.destroyBlock(swivelPos, true);
+            pLevel.destroyBlock(swivelPos, !pPlayer.isCreative());
         }
 
         return pState;
