@@ -52,6 +52,12 @@ class DataGenTest {
         assertTrue(Files.readString(out.resolve("data/minecraft/tags/block/mineable/axe.json")).contains("\"csfnaf:wall_bedroom_half\""));
     }
 
+    @Test
+    void grayBaseWallsAreMineableWithAPickaxe() throws IOException {
+        String tag = Files.readString(out.resolve("data/minecraft/tags/block/mineable/pickaxe.json"));
+        assertTrue(tag.contains("\"csfnaf:wall_gray\"") && tag.contains("\"csfnaf:wall_light_gray\""), tag);
+    }
+
     /** Issue 10's sixth slip: two ceiling tile slabs dropped one item as a double slab. */
     @Test
     void everyCeilingTileSlabDropsTwoAsADoubleSlab() throws IOException {
