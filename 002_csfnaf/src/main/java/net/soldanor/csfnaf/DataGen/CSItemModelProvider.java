@@ -1623,7 +1623,7 @@ public class CSItemModelProvider extends ItemModelProvider {
         String path = BuiltInRegistries.ITEM.getKey(i).getPath();
         return withExistingParent(path, ResourceLocation.parse("item/generated"))
                 .texture("layer0",
-                        ResourceLocation.fromNamespaceAndPath("csfnaf", "item/" + path));
+                        ResourceLocation.fromNamespaceAndPath("csfnaf", "item/" + texturename));
     }
 
     /**
