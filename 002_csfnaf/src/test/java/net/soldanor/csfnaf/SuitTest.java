@@ -73,6 +73,15 @@ class SuitTest {
     }
 
     @Test
+    void levelThreeSweatingBleedsAt200TicksLeftWhateverTheGameTime() {
+        Play play = new Play();
+        play.run("tick");
+        play.player.addEffect(new MobEffectInstance(CSEffects.SWEATING, 200, 2));
+        play.run("tick");
+        assertNotNull(play.player.getEffect(CSEffects.BLEEDING));
+    }
+
+    @Test
     void suitEffectsWaitOutCalibrationAndCreativeAndAPartialSuitEndsCalibration() {
         Play calibrated = wearingTheSuit(false);
         calibrated.player.addEffect(new MobEffectInstance(CSEffects.CALIBRATED, 100));

@@ -27,7 +27,7 @@ public class Sweating extends MobEffect {
     @Override
     public boolean applyEffectTick(LivingEntity entity, int amplifier) {
         // If the amplifier is 2 (i.e., the Level 3 effect of Sweating), then apply the Bleeding effect
-        if (amplifier == 2 && entity.level().getGameTime() % 200 == 0) { // Only on game ticks divisible by 200
+        if (amplifier == 2 && entity.getEffect(CSEffects.SWEATING).getDuration() % 200 == 0) { // Only when the remaining duration is divisible by 200
             entity.addEffect(new MobEffectInstance(CSEffects.BLEEDING, 200)); // 200 ticks = 10 seconds
         }
         // Returning true keeps the effect active after each tick.
