@@ -2,6 +2,7 @@ package net.soldanor.csfnaf.Entity.Armors;
 
 import net.soldanor.csfnaf.Registry.CSEffects;
 import net.minecraft.core.Holder;
+import net.minecraft.tags.FluidTags;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -62,7 +63,7 @@ public class SpringlockArmorItem extends ArmorItem implements GeoItem {
                 if (!player.hasEffect(CSEffects.CALIBRATED)) {
                     applyArmorEffect(player);
 
-                    // Check if player is exposed to water (water, rain, or nearby fluid blocks)
+                    // Check if player is exposed to water (water, rain, or nearby water blocks)
                     if (isPlayerExposedToWater(player, pLevel)) {
                         handleWaterExposure(player);
                     }
@@ -127,7 +128,7 @@ public class SpringlockArmorItem extends ArmorItem implements GeoItem {
     }
 
     /**
-     * Checks in order: water, rain or bubble column; then rain at feet or head; then fluid around
+     * Checks in order: water, rain or bubble column; then rain at feet or head; then water around
      * the feet. Once rain falls at either position, sky visibility alone decides and the fluid
      * scan is skipped.
      */
@@ -142,12 +143,12 @@ public class SpringlockArmorItem extends ArmorItem implements GeoItem {
             return pLevel.canSeeSky(player.blockPosition()) || pLevel.canSeeSky(player.blockPosition().above());
         }
 
-        // Check for nearby fluid blocks in a 3x3 area
+        // Check for nearby water blocks in a 3x3 area
         for (int x = -1; x <= 1; x++) {
             for (int z = -1; z <= 1; z++) {
-                // Any fluid state counts, not only water, and only blocks at the player's own
+                // Only water fluid states count, and only blocks at the player's own
                 // height are scanned.
-                if (!pLevel.getBlockState(player.blockPosition().offset(x, 0, z)).getFluidState().isEmpty()) {
+                if (pLevel.getBlockState(player.blockPosition().offset(x, 0, z)).getFluidState().is(FluidTags.WATER)) {
                     return true;
                 }
             }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.21: not the real game; only what csfnaf calls.
 package net.minecraft.world.level.material;
 
+import net.minecraft.tags.FluidTags;
+import net.minecraft.tags.TagKey;
+
 public final class FluidState {
     private final Fluid type;
     private final boolean source;
@@ -20,6 +23,11 @@ public final class FluidState {
 
     public boolean is(Fluid fluid) {
         return type == fluid;
+    }
+
+    /** The stand-in has no fluid registry to load tags for: its one fluid, water, is in the water tag. */
+    public boolean is(TagKey<Fluid> tag) {
+        return tag == FluidTags.WATER && type == Fluids.WATER;
     }
 
     @Override
