@@ -1603,7 +1603,7 @@ public class CSEntities {
     //Possible variants
     public static final Supplier<EntityType<NAltUnwitheredGoldenFreddyEntity>> N_ALT_UNWITHERED_GOLDEN_FREDDY =
             ENTITY_TYPES.register("n_alt_unwithered_golden_freddy",
-                    () -> EntityType.Builder.of(NAltUnwitheredGoldenFreddyEntity::new, MobCategory.MISC).sized(0.6F, 1.77F).build(ResourceLocation.fromNamespaceAndPath("csfnaf", "nalt_unwithered_golden_freddy").toString()));
+                    () -> EntityType.Builder.of(NAltUnwitheredGoldenFreddyEntity::new, MobCategory.MISC).sized(0.6F, 1.77F).build(ResourceLocation.fromNamespaceAndPath("csfnaf", "n_alt_unwithered_golden_freddy").toString()));
     /**
      * This variant repeats the base 0.6 x 1.77 box. Each builder is independent, so a size change
      * on the base entry does not carry over to its variants.
@@ -2352,7 +2352,7 @@ public class CSEntities {
                     .sized(0.6f, 1.77f).build(ResourceLocation.fromNamespaceAndPath("csfnaf", "lolbit").toString()));
     public static final Supplier<EntityType<NLolbitEntity>> N_LOLBIT = ENTITY_TYPES.register("n_lolbit",
             () -> EntityType.Builder.of(NLolbitEntity::new, MobCategory.MISC)
-                    .sized(0.6f, 1.77f).build(ResourceLocation.fromNamespaceAndPath("csfnaf", "lolbit").toString()));
+                    .sized(0.6f, 1.77f).build(ResourceLocation.fromNamespaceAndPath("csfnaf", "n_lolbit").toString()));
     public static final Supplier<EntityType<SLolbitEntity>> S_LOLBIT = ENTITY_TYPES.register("s_lolbit",
             () -> EntityType.Builder.of(SLolbitEntity::new, MobCategory.MISC)
                     .sized(0.6f, 1.77f).build(ResourceLocation.fromNamespaceAndPath("csfnaf", "s_lolbit").toString()));
@@ -2774,7 +2774,7 @@ public class CSEntities {
     public static final Supplier<EntityType<MediocreEndoEntity>> MEDIOCRE_ENDO = ENTITY_TYPES.register("mediocre_endo", () ->
             EntityType.Builder.of(MediocreEndoEntity::new, MobCategory.MISC)
                     .sized(0.6f, 1.77f)
-                    .build(ResourceLocation.fromNamespaceAndPath("csfnaf", "mediocore_endo").toString()));
+                    .build(ResourceLocation.fromNamespaceAndPath("csfnaf", "mediocre_endo").toString()));
 
     /**
      * The registry key is the first argument, "s_mediocre_endo".
@@ -2782,7 +2782,7 @@ public class CSEntities {
     public static final Supplier<EntityType<SMediocreEndoEntity>> S_MEDIOCRE_ENDO = ENTITY_TYPES.register("s_mediocre_endo", () ->
             EntityType.Builder.of(SMediocreEndoEntity::new, MobCategory.MISC)
                     .sized(0.6f, 1.77f)
-                    .build(ResourceLocation.fromNamespaceAndPath("csfnaf", "s_mediocore_endo").toString()));
+                    .build(ResourceLocation.fromNamespaceAndPath("csfnaf", "s_mediocre_endo").toString()));
 
     public static final Supplier<EntityType<HappyFrogEntity>> HAPPY_FROG = ENTITY_TYPES.register("happy_frog", () ->
             EntityType.Builder.of(HappyFrogEntity::new, MobCategory.MISC)
@@ -2904,7 +2904,7 @@ public class CSEntities {
     public static final Supplier<EntityType<WitheredMediocreEndoEntity>> WITHERED_MEDIOCRE_ENDO = ENTITY_TYPES.register("withered_mediocre_endo", () ->
             EntityType.Builder.of(WitheredMediocreEndoEntity::new, MobCategory.MISC)
                     .sized(0.6f, 1.77f)
-                    .build(ResourceLocation.fromNamespaceAndPath("csfnaf", "withered_mediocore_endo").toString()));
+                    .build(ResourceLocation.fromNamespaceAndPath("csfnaf", "withered_mediocre_endo").toString()));
 
     /**
      * The registry key is the first argument, "s_withered_mediocre_endo".
@@ -2912,7 +2912,7 @@ public class CSEntities {
     public static final Supplier<EntityType<SWitheredMediocreEndoEntity>> S_WITHERED_MEDIOCRE_ENDO = ENTITY_TYPES.register("s_withered_mediocre_endo", () ->
             EntityType.Builder.of(SWitheredMediocreEndoEntity::new, MobCategory.MISC)
                     .sized(0.6f, 1.77f)
-                    .build(ResourceLocation.fromNamespaceAndPath("csfnaf", "s_withered_mediocore_endo").toString()));
+                    .build(ResourceLocation.fromNamespaceAndPath("csfnaf", "s_withered_mediocre_endo").toString()));
 
     public static final Supplier<EntityType<WitheredHappyFrogEntity>> WITHERED_HAPPY_FROG = ENTITY_TYPES.register("withered_happy_frog", () ->
             EntityType.Builder.of(WitheredHappyFrogEntity::new, MobCategory.MISC)
@@ -3179,7 +3179,7 @@ public class CSEntities {
     public static final Supplier<EntityType<NFuntimeChicaEntity>> N_FUNTIME_CHICA = CSEntities.ENTITY_TYPES
             .register("n_funtime_chica",() -> EntityType.Builder.of(NFuntimeChicaEntity::new, MobCategory.MISC)
                     .sized(0.6F, 1.77F)
-                    .build(ResourceLocation.fromNamespaceAndPath("csfnaf", "funtime_chica").toString()));
+                    .build(ResourceLocation.fromNamespaceAndPath("csfnaf", "n_funtime_chica").toString()));
 
 
 	// Entities
