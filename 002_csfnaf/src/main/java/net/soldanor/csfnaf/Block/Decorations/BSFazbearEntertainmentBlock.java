@@ -4,7 +4,6 @@ import com.mojang.serialization.MapCodec;
 
 import net.soldanor.csfnaf.Block.BlockEntities.BSFazbearEntertainmentBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.BaseEntityBlock;
@@ -49,7 +48,7 @@ public class BSFazbearEntertainmentBlock extends BaseEntityBlock {
      */
     public VoxelShape getShape(BlockState blockState, BlockGetter blockGetter, BlockPos blockPos, CollisionContext collisionContext) {
         VoxelShape shape;
-        switch ((Direction)blockState.getValue(FACING)) {
+        switch (blockState.getValue(FACING)) {
             case NORTH:
                 shape = box(0.0, 0.0, 14.0, 16.0, 16.0, 16.0);
                 break;
@@ -81,17 +80,17 @@ public class BSFazbearEntertainmentBlock extends BaseEntityBlock {
 
     public BlockState getStateForPlacement(BlockPlaceContext blockPlaceContext) {
         // Uses the opposite of the player's horizontal look, so the front faces the player.
-        return (BlockState)this.defaultBlockState().setValue(FACING, blockPlaceContext.getHorizontalDirection().getOpposite());
+        return this.defaultBlockState().setValue(FACING, blockPlaceContext.getHorizontalDirection().getOpposite());
     }
 
     public BlockState rotate(BlockState blockState, Rotation rotation) {
-        return (BlockState)blockState.setValue(FACING, rotation.rotate((Direction)blockState.getValue(FACING)));
+        return blockState.setValue(FACING, rotation.rotate(blockState.getValue(FACING)));
     }
 
     public BlockState mirror(BlockState blockState, Mirror mirror) {
         // Mirroring is done as a rotation of the current facing, so FACING is the only property it
         // changes.
-        return blockState.rotate(mirror.getRotation((Direction)blockState.getValue(FACING)));
+        return blockState.rotate(mirror.getRotation(blockState.getValue(FACING)));
     }
 
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {

@@ -4,7 +4,6 @@ import com.mojang.serialization.MapCodec;
 
 import net.soldanor.csfnaf.Block.BlockEntities.BSFredbearsFamilyDinerBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.BaseEntityBlock;
@@ -46,7 +45,7 @@ public class BSFredbearsFamilyDinerBlock extends BaseEntityBlock {
      * gives z 14..16.
      */
     public VoxelShape getShape(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
-        return switch ((Direction)state.getValue(FACING)) {
+        return switch (state.getValue(FACING)) {
             case NORTH -> box(0, 0, 14, 16, 16, 16);
             case EAST -> box(0, 0, 0, 2, 16, 16);
             case WEST -> box(14, 0, 0, 16, 16, 16);

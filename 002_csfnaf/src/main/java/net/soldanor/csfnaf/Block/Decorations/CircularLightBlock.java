@@ -4,7 +4,6 @@ import com.mojang.serialization.MapCodec;
 
 import net.soldanor.csfnaf.Block.ToggleableLightBlock;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -30,7 +29,7 @@ public class CircularLightBlock extends ToggleableLightBlock {
      */
     public VoxelShape getShape(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction)state.getValue(FACING)) {
+        switch (state.getValue(FACING)) {
             case NORTH:
                 shape = box(6.0, 3.0, 15.0, 10.0, 7.0, 16.0);
                 break;

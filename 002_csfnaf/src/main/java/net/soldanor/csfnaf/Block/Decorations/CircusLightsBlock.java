@@ -4,7 +4,6 @@ import com.mojang.serialization.MapCodec;
 
 import net.soldanor.csfnaf.Block.ToggleableLightBlock;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -31,7 +30,7 @@ public class CircusLightsBlock extends ToggleableLightBlock {
      */
     public VoxelShape getShape(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction)state.getValue(FACING)) {
+        switch (state.getValue(FACING)) {
             case NORTH:
                 shape = box(2.5, 3.0, 15.0, 13.5, 7.0, 16.0);
                 break;

@@ -6,7 +6,6 @@ import java.util.List;
 import net.soldanor.csfnaf.Block.HorizontalDecorBlock;
 import net.soldanor.csfnaf.Entity.Decorative.ChairEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -38,7 +37,7 @@ public class CushionedChairBlock extends HorizontalDecorBlock {
         VoxelShape backrest;
         VoxelShape cushion;
         VoxelShape stand;
-        switch ((Direction)state.getValue(FACING)) {
+        switch (state.getValue(FACING)) {
             case NORTH:
                 backrest = box(1.0, 8.0, 3.0, 15.0, 11.0, 16.0);
                 cushion = box(1.0, 0.0, 3.0, 15.0, 8.0, 16.0);
@@ -73,7 +72,7 @@ public class CushionedChairBlock extends HorizontalDecorBlock {
      * player and the block's facing.
      */
     public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
-        return ChairEntity.create(level, pos, 0.3, player, (Direction)state.getValue(FACING));
+        return ChairEntity.create(level, pos, 0.3, player, state.getValue(FACING));
     }
 
     /**

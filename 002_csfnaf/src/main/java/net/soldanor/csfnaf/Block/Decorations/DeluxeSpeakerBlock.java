@@ -2,7 +2,6 @@ package net.soldanor.csfnaf.Block.Decorations;
 
 import net.soldanor.csfnaf.Block.HorizontalDecorBlock;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -23,7 +22,7 @@ public class DeluxeSpeakerBlock extends HorizontalDecorBlock {
      */
     public VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction)state.getValue(FACING)) {
+        switch (state.getValue(FACING)) {
             case NORTH:
                 shape = box(1.0, 0.0, 2.0, 15.0, 27.0, 14.0);
                 break;

@@ -35,7 +35,7 @@ public class ChairEntity extends Entity {
     private int mountingCooldown = 0;
 
     public ChairEntity(EntityType<? extends ChairEntity> entityType, Level level) {
-        super((EntityType<?>) entityType, level);
+        super(entityType, level);
         // Lets the seat sit inside its block without being pushed out.
         noPhysics = true;
     }
