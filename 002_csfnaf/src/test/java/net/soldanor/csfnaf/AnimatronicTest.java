@@ -21,7 +21,7 @@ import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.animation.AnimationController;
 import software.bernie.geckolib.animation.AnimationState;
 
-/** Jobs 5-9: animatronics spawned by their eggs, and the tools used on them. */
+/** Animatronics spawned by their eggs, and the tools used on them. */
 class AnimatronicTest {
     @Test
     void spawnEggSpawnsTurnedTowardThePlayerAndShowsItsTooltip() {

@@ -23,9 +23,9 @@ import net.soldanor.csfnaf.Entity.Decorative.ChairEntity;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 12-21: the blocks, placed, used, powered and broken by the player. */
+/** The blocks, placed, used, powered and broken by the player. */
 class BlockTest {
-    /** Issue 10's second slip: the chairs' old use form, which the game never calls, seated nobody. */
+    /** The chairs' old use form, which the game never calls, seated nobody. */
     @Test
     void chairsSeatThePlayerAndBreakingOneRemovesTheSeat() {
         for (String chair : List.of("basic_chair", "cushioned_chair_black")) {
@@ -38,7 +38,7 @@ class BlockTest {
         }
     }
 
-    /** Issue 10's third slip: the empty seat stayed after the player stood up and refused a new one. */
+    /** The empty seat stayed after the player stood up and refused a new one. */
     @Test
     void chairSeatsThePlayerAgainAfterStandingUp() {
         Play play = new Play();

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 25 and issue 10's data slips: one data run, read back. */
+/** The data run, once, read back. */
 class DataGenTest {
     @TempDir
     static Path out;
@@ -39,14 +39,14 @@ class DataGenTest {
         }
     }
 
-    /** Issue 10's fourth slip: UNOBTAINATILES had no loot line, and the loot provider failed. */
+    /** UNOBTAINATILES had no loot line, and the loot provider failed. */
     @Test
     void unobtainatilesHasALootTable() {
         assertFalse(report.contains("Loot Tables: FAILED"), report);
         assertTrue(Files.exists(out.resolve("data/csfnaf/loot_table/blocks/unobtainatiles.json")));
     }
 
-    /** Issue 10's fifth slip: the axe tag named the hallway half wall twice and the bedroom one never. */
+    /** The axe tag named the hallway half wall twice and the bedroom one never. */
     @Test
     void bedroomHalfWallIsMineableWithAnAxe() throws IOException {
         assertTrue(Files.readString(out.resolve("data/minecraft/tags/block/mineable/axe.json")).contains("\"csfnaf:wall_bedroom_half\""));
@@ -58,7 +58,7 @@ class DataGenTest {
         assertTrue(tag.contains("\"csfnaf:wall_gray\"") && tag.contains("\"csfnaf:wall_light_gray\""), tag);
     }
 
-    /** Issue 10's sixth slip: two ceiling tile slabs dropped one item as a double slab. */
+    /** Two ceiling tile slabs dropped one item as a double slab. */
     @Test
     void everyCeilingTileSlabDropsTwoAsADoubleSlab() throws IOException {
         for (String slab : new String[] {"ceiling_tile_coco_slab", "ceiling_tile_jester_slab"}) {

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 22: the tooltip and money items and the stack sizes. */
+/** The tooltip and money items and the stack sizes. */
 class ItemTest {
     @Test
     void passesTicketsBadgesTokensAndChipsShowTheirTooltipsAndStackTo50AndToolsTo1() {

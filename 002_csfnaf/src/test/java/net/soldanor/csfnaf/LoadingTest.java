@@ -23,7 +23,7 @@ import net.soldanor.csfnaf.Registry.CSMenuTypes;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1-4 and 24: what loading the mod registers. */
+/** What loading the mod registers. */
 class LoadingTest {
     @Test
     void everyRegistryIsFilledWithoutProblems() {

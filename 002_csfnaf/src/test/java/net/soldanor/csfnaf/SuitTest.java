@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.client.GeoRenderProvider;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
-/** Jobs 10, 11 and 23: the hand crank, the springlock suit and its effects, the worn armour. */
+/** The hand crank, the springlock suit and its effects, the worn armour. */
 class SuitTest {
     @Test
     void handCrankCalibratesASuitWearerAndSwapsTheSittingVariantBothWays() {
