@@ -62,8 +62,8 @@ public class IndicatorLightBlock extends HorizontalDecorBlock {
                     // then, the light stays lit.
                     pLevel.scheduleTick(pPos, this, 4);
                 } else {
-                    // Flag 2 sends the change to clients without triggering neighbor updates.
-                    pLevel.setBlock(pPos, pState.cycle(LIT), 2);
+                    // UPDATE_CLIENTS sends the change to clients without triggering neighbor updates.
+                    pLevel.setBlock(pPos, pState.cycle(LIT), Block.UPDATE_CLIENTS);
                 }
             }
 
@@ -72,7 +72,7 @@ public class IndicatorLightBlock extends HorizontalDecorBlock {
     public void tick(BlockState pState, ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) {
         // Both values are re-checked because power may have come back during the delay.
         if (pState.getValue(LIT) && !pLevel.hasNeighborSignal(pPos)) {
-            pLevel.setBlock(pPos, pState.cycle(LIT), 2);
+            pLevel.setBlock(pPos, pState.cycle(LIT), Block.UPDATE_CLIENTS);
         }
     }
 

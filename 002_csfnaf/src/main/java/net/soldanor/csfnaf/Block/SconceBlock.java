@@ -56,7 +56,7 @@ public class SconceBlock extends HorizontalDirectionalBlock {
     protected InteractionResult useWithoutItem(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, BlockHitResult pHit) {
         // The game calls this for the main hand only, so a click toggles LIT once.
         if (!pLevel.isClientSide()) {
-            pLevel.setBlock(pPos, pState.cycle(LIT), 3);
+            pLevel.setBlock(pPos, pState.cycle(LIT), Block.UPDATE_ALL);
         }
 
         return InteractionResult.SUCCESS;

@@ -39,7 +39,7 @@ public class TallBlock extends HorizontalDecorBlock {
     @Override
     public void setPlacedBy(Level pLevel, BlockPos pPos, BlockState pState, @Nullable LivingEntity pPlacer, ItemStack pStack) {
         super.setPlacedBy(pLevel, pPos, pState, pPlacer, pStack);
-        pLevel.setBlock(pPos.above(), this.invisibleTop.defaultBlockState(), 3);
+        pLevel.setBlock(pPos.above(), this.invisibleTop.defaultBlockState(), Block.UPDATE_ALL);
     }
 
     @Override

@@ -36,9 +36,9 @@ public class ToggleableLightBlock extends HorizontalDecorBlock {
 
     @Override
     protected InteractionResult useWithoutItem(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, BlockHitResult pHitResult) {
-        // Only the server flips LIT; flag 3 updates neighbours and sends the change to clients.
+        // Only the server flips LIT; UPDATE_ALL updates neighbours and sends the change to clients.
         if (!pLevel.isClientSide) {
-            pLevel.setBlock(pPos, pState.cycle(LIT), 3);
+            pLevel.setBlock(pPos, pState.cycle(LIT), Block.UPDATE_ALL);
         }
 
         return InteractionResult.SUCCESS;

@@ -14,6 +14,7 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -69,9 +70,9 @@ public class ScooperBlockEntity extends BlockEntity implements GeoBlockEntity {
         // Uses the state passed into the tick. This guard keeps sounds and the scheduled tick from
         // repeating while the animation is already on.
         if (!pState.getValue(ScooperBlock.ATTACKING)) {
-            // Flag 3 notifies neighbours and sends the new state to clients, which the animation
+            // UPDATE_ALL notifies neighbours and sends the new state to clients, which the animation
             // predicate reads.
-            pLevel.setBlock(pPos, pState.setValue(ScooperBlock.ATTACKING, true), 3);
+            pLevel.setBlock(pPos, pState.setValue(ScooperBlock.ATTACKING, true), Block.UPDATE_ALL);
 
             // Pitch is in the range 0.8 to 1.2. All three sounds share it.
             float pPitch = 0.8F + pLevel.random.nextFloat() * 0.4F;
@@ -88,7 +89,7 @@ public class ScooperBlockEntity extends BlockEntity implements GeoBlockEntity {
     
     public void resetAttackState() {
         if (level != null && getBlockState().getValue(ScooperBlock.ATTACKING)) {
-            level.setBlock(worldPosition, getBlockState().setValue(ScooperBlock.ATTACKING, false), 3);
+            level.setBlock(worldPosition, getBlockState().setValue(ScooperBlock.ATTACKING, false), Block.UPDATE_ALL);
         }
     }
     

@@ -59,7 +59,7 @@ public class FuntimeHeadBlock extends RotatableBlock implements Equipable {
                 }
             }
 
-            // Flag 3 updates neighbours and sends the change to clients. The sound plays only when
+            // UPDATE_ALL updates neighbours and sends the change to clients. The sound plays only when
             // the block was actually set, at a pitch between 0.9 and 1.1.
             if (pLevel.setBlock(pPos, newState, 3)) {
                 pLevel.playSound(null, pPos, SoundType.COPPER.getPlaceSound(), SoundSource.BLOCKS, 1.0F, pLevel.getRandom().nextFloat() * 0.2F + 0.9F);

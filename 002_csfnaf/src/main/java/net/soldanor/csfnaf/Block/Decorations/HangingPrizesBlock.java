@@ -85,7 +85,7 @@ public class HangingPrizesBlock extends HorizontalDecorBlock {
             // maximum plus one, because setValue rejects a value outside 0..2.
             int nextState = (currentState + 1) % 3;
 
-            level.setBlock(pos, state.setValue(PRIZES, nextState), 3);
+            level.setBlock(pos, state.setValue(PRIZES, nextState), Block.UPDATE_ALL);
             level.playSound(null, pos, SoundType.GLASS.getPlaceSound(), SoundSource.BLOCKS, 0.5F, 1.2F);
 
             return ItemInteractionResult.SUCCESS;

@@ -5,6 +5,7 @@ import java.util.Map;
 import net.soldanor.csfnaf.Registry.CSBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -19,7 +20,7 @@ public class FNaFDrawingsRandomizer9000 {
         BlockState newState = getRandomBlockState();
         BlockState oldState = world.getBlockState(blockPos);
         newState = copyProperties(oldState, newState);
-        world.setBlock(blockPos, newState, 3);
+        world.setBlock(blockPos, newState, Block.UPDATE_ALL);
     }
 
     private static BlockState getRandomBlockState() {

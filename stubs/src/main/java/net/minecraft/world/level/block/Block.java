@@ -33,6 +33,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
+    public static final int UPDATE_CLIENTS = 2;
+    public static final int UPDATE_ALL = 3;
     public static final MapCodec<Block> CODEC = simpleCodec(Block::new);
     protected final StateDefinition<Block, BlockState> stateDefinition;
     private BlockState defaultBlockState;
