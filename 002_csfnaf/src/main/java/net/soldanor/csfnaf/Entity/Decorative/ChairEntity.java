@@ -99,7 +99,7 @@ public class ChairEntity extends Entity {
     @Override
     protected Vec3 getPassengerAttachmentPoint(Entity passenger, EntityDimensions dimensions, float partialTick) {
         // Riders attach at the seat's own position, so yOffset alone sets how high they sit.
-        return new Vec3(0.0, 0.0, 0.0);
+        return Vec3.ZERO;
     }
 
     @Override
@@ -135,7 +135,7 @@ public class ChairEntity extends Entity {
 
     @Override
     public Packet<ClientGamePacketListener> getAddEntityPacket(ServerEntity entity) {
-        return (Packet<ClientGamePacketListener>) new ClientboundAddEntityPacket(this, entity);
+        return new ClientboundAddEntityPacket(this, entity);
     }
 
     public void onPassengerTurned(Entity passenger) {

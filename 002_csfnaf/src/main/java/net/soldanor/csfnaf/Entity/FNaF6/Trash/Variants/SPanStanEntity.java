@@ -28,11 +28,11 @@ public class SPanStanEntity extends SittingAnimatronic {
     @Override
     public SoundEvent getHurtSound(DamageSource pDamageSource) {
         // Same sound for every damage source; ids without a namespace resolve under "minecraft".
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("entity.iron_golem.hurt"));
+        return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("entity.iron_golem.hurt"));
     }
 
     @Override
     public SoundEvent getDeathSound() {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("block.anvil.destroy"));
+        return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("block.anvil.destroy"));
     }
 }
