@@ -27,13 +27,13 @@ public class PhantomBonnieModel extends DefaultedEntityGeoModel<PhantomBonnieEnt
 
         if (head != null) {
             EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-            float desiredSpeed = 1.0f;
+            float maxSpeed = 1.0f;
             float speed = calculateSpeed(entityData.headPitch(), entityData.netHeadYaw());
             // The inputs are absolute look angles in degrees, not per-frame changes. Any combined
             // angle of 1 degree or more gives a factor of 1, so the head snaps straight to the
             // look direction. Pitch 0.3 and yaw 0.4 give 0.5, a half blend. Zero angles leave the
             // bone unchanged.
-            float blendFactor = Math.min(speed / desiredSpeed, 1.0f);
+            float blendFactor = Math.min(speed / maxSpeed, 1.0f);
 
             float currentPitch = head.getRotX();
             // Bone rotations are in radians.

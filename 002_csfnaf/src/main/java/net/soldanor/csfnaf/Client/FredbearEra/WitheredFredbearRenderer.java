@@ -28,7 +28,7 @@ public class WitheredFredbearRenderer extends GeoEntityRenderer<WitheredFredbear
 
 
     @Override
-    public void render(WitheredFredbearEntity Entity, float entityYaw, float partialTicks, PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn) {
-        super.render(Entity, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+    public void render(WitheredFredbearEntity entity, float entityYaw, float partialTicks, PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn) {
+        super.render(entity, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
     }
 }

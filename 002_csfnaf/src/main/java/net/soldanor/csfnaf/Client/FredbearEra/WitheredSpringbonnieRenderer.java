@@ -28,8 +28,8 @@ public class WitheredSpringbonnieRenderer extends GeoEntityRenderer<WitheredSpri
 
 
     @Override
-    public void render(WitheredSpringbonnieEntity Entity, float entityYaw, float partialTicks, PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn) {
+    public void render(WitheredSpringbonnieEntity entity, float entityYaw, float partialTicks, PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn) {
         // Anything pushed onto matrixStackIn before this call also needs a matching pop after it.
-        super.render(Entity, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+        super.render(entity, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
     }
 }

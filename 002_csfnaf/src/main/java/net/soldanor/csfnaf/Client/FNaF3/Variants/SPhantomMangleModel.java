@@ -34,12 +34,12 @@ public class SPhantomMangleModel extends DefaultedEntityGeoModel<SPhantomMangleE
             float interpolationFactor = 0.5f;
 
             // Преобразуем повороты из градусов в радианы и смешиваем с текущими
-            float targetX = (1 - interpolationFactor) * head.getRotX() + interpolationFactor * (entityData.headPitch() * ((float) Math.PI / 180F));
-            float targetY = (1 - interpolationFactor) * head.getRotY() + interpolationFactor * (entityData.netHeadYaw() * ((float) Math.PI / 180F));
+            float blendedRotX = (1 - interpolationFactor) * head.getRotX() + interpolationFactor * (entityData.headPitch() * ((float) Math.PI / 180F));
+            float blendedRotY = (1 - interpolationFactor) * head.getRotY() + interpolationFactor * (entityData.netHeadYaw() * ((float) Math.PI / 180F));
 
             // Применяем повороты к кости
-            head.setRotX(targetX);
-            head.setRotY(targetY);
+            head.setRotX(blendedRotX);
+            head.setRotY(blendedRotY);
         }
     }
 }

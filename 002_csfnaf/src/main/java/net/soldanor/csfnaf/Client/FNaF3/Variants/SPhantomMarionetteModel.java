@@ -39,12 +39,12 @@ public class SPhantomMarionetteModel extends DefaultedEntityGeoModel<SPhantomMar
             float interpolationFactor = Math.min(speed / maxSpeed, 1.0f);
 
             // Преобразуем повороты из градусов в радианы, учитывая скорость
-            float targetX = blendRotation(head.getRotX(), entityData.headPitch() * ((float) Math.PI / 180F), interpolationFactor);
-            float targetY = blendRotation(head.getRotY(), entityData.netHeadYaw() * ((float) Math.PI / 180F), interpolationFactor);
+            float blendedRotX = blendRotation(head.getRotX(), entityData.headPitch() * ((float) Math.PI / 180F), interpolationFactor);
+            float blendedRotY = blendRotation(head.getRotY(), entityData.netHeadYaw() * ((float) Math.PI / 180F), interpolationFactor);
 
             // Применяем повороты к кости
-            head.setRotX(targetX);
-            head.setRotY(targetY);
+            head.setRotX(blendedRotX);
+            head.setRotY(blendedRotY);
         }
     }
 

@@ -28,7 +28,7 @@ public class SFredbearRenderer extends GeoEntityRenderer<SFredbearEntity> {
 
 
     @Override
-    public void render(SFredbearEntity Entity, float entityYaw, float partialTicks, PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn) {
-        super.render(Entity, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+    public void render(SFredbearEntity entity, float entityYaw, float partialTicks, PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn) {
+        super.render(entity, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
     }
 }

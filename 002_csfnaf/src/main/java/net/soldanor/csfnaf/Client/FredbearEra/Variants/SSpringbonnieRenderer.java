@@ -26,9 +26,9 @@ public class SSpringbonnieRenderer extends GeoEntityRenderer<SSpringbonnieEntity
 
 
     @Override
-    public void render(SSpringbonnieEntity Entity, float entityYaw, float partialTicks, PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn) {
+    public void render(SSpringbonnieEntity entity, float entityYaw, float partialTicks, PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn) {
         // Passes through unchanged. Any PoseStack transform, such as scaling, must come before
         // this call, because super.render is where the model is drawn.
-        super.render(Entity, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+        super.render(entity, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
     }
 }
