@@ -2,6 +2,7 @@ package net.soldanor.csfnaf.Client.FNaF1;
 
 import net.soldanor.csfnaf.Entity.FNaF1.WitheredClassicFoxyEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -35,12 +36,12 @@ public class WitheredClassicFoxyModel extends DefaultedEntityGeoModel<WitheredCl
 
             // Interpolate head rotations based on speed (degrees to radians)
             float currentRotX = head.getRotX();
-            // 0.017453292 is pi/180; 90 degrees becomes about 1.5708 radians.
-            float targetRotX = entityData.headPitch() * 0.017453292f;
+            // Mth.DEG_TO_RAD is pi/180; 90 degrees becomes about 1.5708 radians.
+            float targetRotX = entityData.headPitch() * Mth.DEG_TO_RAD;
             float blendedRotX = blendRotation(currentRotX, targetRotX, blendFactor);
 
             float currentRotY = head.getRotY();
-            float targetRotY = entityData.netHeadYaw() * 0.017453292f;
+            float targetRotY = entityData.netHeadYaw() * Mth.DEG_TO_RAD;
             float blendedRotY = blendRotation(currentRotY, targetRotY, blendFactor);
 
             // Apply smoothed rotations to the head bone

@@ -2,6 +2,7 @@ package net.soldanor.csfnaf.Client.FNaF4.Nightmares;
 
 import net.soldanor.csfnaf.Entity.FNaF4.Nightmares.NightmareFreddyEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -30,10 +31,10 @@ public class NightmareFreddyModel extends DefaultedEntityGeoModel<NightmareFredd
          float blendFactor = Math.min(currentSpeed / maxSpeed, 1.0F);
          float currentRotX = head.getRotX();
          // degrees to radians
-         float targetRotX = entityData.headPitch() * 0.017453292F;
+         float targetRotX = entityData.headPitch() * Mth.DEG_TO_RAD;
          float blendedRotX = this.blendRotation(currentRotX, targetRotX, blendFactor);
          float currentRotY = head.getRotY();
-         float targetRotY = entityData.netHeadYaw() * 0.017453292F;
+         float targetRotY = entityData.netHeadYaw() * Mth.DEG_TO_RAD;
          float blendedRotY = this.blendRotation(currentRotY, targetRotY, blendFactor);
          head.setRotX(blendedRotX);
          head.setRotY(blendedRotY);

@@ -2,6 +2,7 @@ package net.soldanor.csfnaf.Client.FNaF9.StaffBots;
 
 import net.soldanor.csfnaf.Entity.FNaF9.StaffBots.SecurityBotEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -37,11 +38,11 @@ public class SecurityBotModel extends DefaultedEntityGeoModel<SecurityBotEntity>
             float currentRotX = head.getRotX(); // Current rotation for the head bone (X-axis)
             // Pitch and yaw are in degrees, so the speed is too: pitch 0.3 and yaw 0.4 give 0.5
             // and a half blend, while 1 degree or more combined uses the target directly.
-            float targetRotX = entityData.headPitch() * 0.017453292F; // Convert pitch to radians
+            float targetRotX = entityData.headPitch() * Mth.DEG_TO_RAD; // Convert pitch to radians
             float smoothedRotX = blendRotation(currentRotX, targetRotX, blendFactor);
 
             float currentRotY = head.getRotY(); // Current rotation for the head bone (Y-axis)
-            float targetRotY = entityData.netHeadYaw() * 0.017453292F; // Convert yaw to radians
+            float targetRotY = entityData.netHeadYaw() * Mth.DEG_TO_RAD; // Convert yaw to radians
             float smoothedRotY = blendRotation(currentRotY, targetRotY, blendFactor);
 
             // Apply the eased rotations to the head bone

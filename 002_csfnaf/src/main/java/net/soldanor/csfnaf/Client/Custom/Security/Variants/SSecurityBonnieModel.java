@@ -2,6 +2,7 @@ package net.soldanor.csfnaf.Client.Custom.Security.Variants;
 
 import net.soldanor.csfnaf.Entity.Custom.Security.Variants.SSecurityBonnieEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -31,9 +32,9 @@ public class SSecurityBonnieModel extends DefaultedEntityGeoModel<SSecurityBonni
             float blendFactor = Math.min(currentSpeed / maxSpeed, 1.0f);  // Ensure blend factor stays between 0 and 1
 
             // Blend between the current rotation and the target rotation (in radians)
-            float rotX = blendRotation(head.getRotX(), entityData.headPitch() * 0.017453292f, blendFactor);
-            // 0.017453292 converts degrees to radians: 45 degrees becomes about 0.7854.
-            float rotY = blendRotation(head.getRotY(), entityData.netHeadYaw() * 0.017453292f, blendFactor);
+            float rotX = blendRotation(head.getRotX(), entityData.headPitch() * Mth.DEG_TO_RAD, blendFactor);
+            // Mth.DEG_TO_RAD converts degrees to radians: 45 degrees becomes about 0.7854.
+            float rotY = blendRotation(head.getRotY(), entityData.netHeadYaw() * Mth.DEG_TO_RAD, blendFactor);
 
             // Set the new rotation for the head bone
             head.setRotX(rotX);

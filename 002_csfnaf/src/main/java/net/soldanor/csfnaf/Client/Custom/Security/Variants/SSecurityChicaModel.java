@@ -2,6 +2,7 @@ package net.soldanor.csfnaf.Client.Custom.Security.Variants;
 
 import net.soldanor.csfnaf.Entity.Custom.Security.Variants.SSecurityChicaEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -31,9 +32,9 @@ public class SSecurityChicaModel extends DefaultedEntityGeoModel<SSecurityChicaE
             float blendFactor = Math.min(currentSpeed / maxSpeed, 1.0f);  // Ensure blend factor stays between 0 and 1
 
             // Blend between the current rotation and the target rotation (in radians)
-            float rotX = blendRotation(head.getRotX(), entityData.headPitch() * 0.017453292f, blendFactor);
-            // 0.017453292 is pi/180, so 90 degrees becomes about 1.5708 radians.
-            float rotY = blendRotation(head.getRotY(), entityData.netHeadYaw() * 0.017453292f, blendFactor);
+            float rotX = blendRotation(head.getRotX(), entityData.headPitch() * Mth.DEG_TO_RAD, blendFactor);
+            // Mth.DEG_TO_RAD is pi/180, so 90 degrees becomes about 1.5708 radians.
+            float rotY = blendRotation(head.getRotY(), entityData.netHeadYaw() * Mth.DEG_TO_RAD, blendFactor);
 
             // Set the new rotation for the head bone
             head.setRotX(rotX);

@@ -2,6 +2,7 @@ package net.soldanor.csfnaf.Client.Custom.Special.Variants;
 
 import net.soldanor.csfnaf.Entity.Custom.Special.Variants.NSpringlockMRCEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -31,11 +32,11 @@ public class NSpringlockMRCModel extends DefaultedEntityGeoModel<NSpringlockMRCE
             float blendFactor = Math.min(currentSpeed / maxSpeed, 1.0f);
 
             float currentRotX = head.getRotX();
-            float targetRotX = entityData.headPitch() * 0.017453292f; // Преобразование в радианы
+            float targetRotX = entityData.headPitch() * Mth.DEG_TO_RAD; // Преобразование в радианы
             float blendedRotX = blendRotation(currentRotX, targetRotX, blendFactor);
 
             float currentRotY = head.getRotY();
-            float targetRotY = entityData.netHeadYaw() * 0.017453292f; // Преобразование в радианы
+            float targetRotY = entityData.netHeadYaw() * Mth.DEG_TO_RAD; // Преобразование в радианы
             float blendedRotY = blendRotation(currentRotY, targetRotY, blendFactor);
 
             head.setRotX(blendedRotX);

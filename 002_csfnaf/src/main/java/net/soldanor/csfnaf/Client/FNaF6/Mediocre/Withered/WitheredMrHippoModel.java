@@ -2,6 +2,7 @@ package net.soldanor.csfnaf.Client.FNaF6.Mediocre.Withered;
 
 import net.soldanor.csfnaf.Entity.FNaF6.Mediocre.Withered.WitheredMrHippoEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -28,11 +29,11 @@ public class WitheredMrHippoModel extends DefaultedEntityGeoModel<WitheredMrHipp
 
             float currentRotX = head.getRotX();
             // Entity pitch arrives in degrees; the bone expects radians.
-            float targetRotX = entityData.headPitch() * 0.017453292F;
+            float targetRotX = entityData.headPitch() * Mth.DEG_TO_RAD;
             float blendedRotX = blendRotation(currentRotX, targetRotX, blendFactor);
 
             float currentRotY = head.getRotY();
-            float targetRotY = entityData.netHeadYaw() * 0.017453292F;
+            float targetRotY = entityData.netHeadYaw() * Mth.DEG_TO_RAD;
             float blendedRotY = blendRotation(currentRotY, targetRotY, blendFactor);
 
             head.setRotX(blendedRotX);

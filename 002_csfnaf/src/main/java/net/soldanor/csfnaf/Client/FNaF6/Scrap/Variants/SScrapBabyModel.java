@@ -2,6 +2,7 @@ package net.soldanor.csfnaf.Client.FNaF6.Scrap.Variants;
 
 import net.soldanor.csfnaf.Entity.FNaF6.Scrap.Variants.SScrapBabyEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -36,11 +37,11 @@ public class SScrapBabyModel extends DefaultedEntityGeoModel<SScrapBabyEntity> {
             // Плавное смешивание между текущим вращением и целевыми значениями
             float currentRotX = head.getRotX();
             // Converts degrees to radians, the unit GeoBone rotations use.
-            float targetRotX = entityData.headPitch() * 0.017453292F;
+            float targetRotX = entityData.headPitch() * Mth.DEG_TO_RAD;
             float blendedRotX = blendRotation(currentRotX, targetRotX, blendFactor);
 
             float currentRotY = head.getRotY();
-            float targetRotY = entityData.netHeadYaw() * 0.017453292F;
+            float targetRotY = entityData.netHeadYaw() * Mth.DEG_TO_RAD;
             float blendedRotY = blendRotation(currentRotY, targetRotY, blendFactor);
 
             // Устанавливаем новые углы поворота
