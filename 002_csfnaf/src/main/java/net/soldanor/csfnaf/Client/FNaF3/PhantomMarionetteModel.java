@@ -25,7 +25,7 @@ public class PhantomMarionetteModel extends DefaultedEntityGeoModel<PhantomMario
     public void setCustomAnimations(PhantomMarionetteEntity animatable, long instanceId, AnimationState<PhantomMarionetteEntity> animationState) {
         GeoBone head = this.getAnimationProcessor().getBone("head");
         if (head != null) {
-            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
             float maxSpeed = 1.0f;
             float currentSpeed = calculateSpeed(entityData.headPitch(), entityData.netHeadYaw());

@@ -22,7 +22,7 @@ public class ToyMiloModel extends DefaultedEntityGeoModel<ToyMiloEntity> {
         GeoBone head = this.getAnimationProcessor().getBone("head");
 
         if (head != null) {
-            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
             float maxSpeed = 1.0F; // Max speed when rotating the head
             float currentSpeed = calculateSpeed(entityData.headPitch(), entityData.netHeadYaw());

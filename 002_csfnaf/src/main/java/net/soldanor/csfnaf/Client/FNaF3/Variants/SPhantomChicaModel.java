@@ -23,7 +23,7 @@ public class SPhantomChicaModel extends DefaultedEntityGeoModel<SPhantomChicaEnt
         // Models without a "head" bone are left untouched.
         GeoBone head = this.getAnimationProcessor().getBone("head");
         if (head != null) {
-            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
             float maxSpeed = 1.0f;
             float currentSpeed = calculateSpeed(entityData.headPitch(), entityData.netHeadYaw());

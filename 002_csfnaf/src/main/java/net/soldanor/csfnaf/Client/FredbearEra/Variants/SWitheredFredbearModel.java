@@ -26,7 +26,7 @@ public class SWitheredFredbearModel extends DefaultedEntityGeoModel<SWitheredFre
         // skipped instead of throwing.
         GeoBone head = this.getAnimationProcessor().getBone("head");
         if (head != null) {
-            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             float maxSpeed = 1.0f;  // Set this to the maximum speed for your entity
             // Length of the look angles in degrees. For example, pitch 3 and yaw 4 give 5.
             float currentSpeed = this.calculateSpeed(entityData.headPitch(), entityData.netHeadYaw());

@@ -26,7 +26,7 @@ public class SWitheredSpringbonnieModel extends DefaultedEntityGeoModel<SWithere
         GeoBone head = this.getAnimationProcessor().getBone("head");
 
         if (head != null) {
-            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             float maxSpeed = 1.0f;  // Set this to the maximum speed for your entity
             // Euclidean length of pitch and yaw in degrees. For example, 6 and 8 give 10.
             float currentSpeed = this.calculateSpeed(entityData.headPitch(), entityData.netHeadYaw());

@@ -24,7 +24,7 @@ public class SOliverModel extends DefaultedEntityGeoModel<SOliverEntity> {
         GeoBone head = this.getAnimationProcessor().getBone("head");
         // A geometry without a "head" bone is left untouched here.
         if (head != null) {
-            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
             // Calculate speed-like behavior for blending rotations
             float maxSpeed = 1.0f;

@@ -26,7 +26,7 @@ public class SRockstarMRCModel extends DefaultedEntityGeoModel<SRockstarMRCEntit
         // A geometry without a "head" bone skips head movement and does not fail.
         if (head != null) {
             // Fetch the current entity model data (pitch, yaw, etc.)
-            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
             // Approximate a speed value from head pitch and yaw
             float maxSpeed = 1.0f;

@@ -23,7 +23,7 @@ public class SSpringlockMRCModel extends DefaultedEntityGeoModel<SSpringlockMRCE
         GeoBone head = this.getAnimationProcessor().getBone("head");
         // Skip when the geometry has no bone named "head".
         if (head != null) {
-            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
             // Calculate speed-like behavior for blending rotations
             float maxSpeed = 1.0f;

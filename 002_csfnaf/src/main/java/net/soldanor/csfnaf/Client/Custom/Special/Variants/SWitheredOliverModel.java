@@ -23,7 +23,7 @@ public class SWitheredOliverModel extends DefaultedEntityGeoModel<SWitheredOlive
         GeoBone head = this.getAnimationProcessor().getBone("head");
         // Skip when the geometry has no "head" bone.
         if (head != null) {
-            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
             float maxSpeed = 1.0f;
             float currentSpeed = calculateSpeed(entityData.headPitch(), entityData.netHeadYaw());

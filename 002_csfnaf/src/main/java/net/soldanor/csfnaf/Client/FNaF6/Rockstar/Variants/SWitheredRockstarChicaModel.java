@@ -21,7 +21,7 @@ public class SWitheredRockstarChicaModel extends DefaultedEntityGeoModel<SWither
         GeoBone head = getAnimationProcessor().getBone("head");
         // Models without a bone named "head" are left as animated.
         if (head != null) {
-            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             float maxSpeed = 1.0f;
             float currentSpeed = calculateSpeed(entityData.headPitch(), entityData.netHeadYaw());
             // Pitch and yaw are in degrees, so any combined angle of 1 degree or more snaps to the

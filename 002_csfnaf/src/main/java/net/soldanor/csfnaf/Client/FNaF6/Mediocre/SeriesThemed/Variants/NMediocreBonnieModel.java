@@ -23,7 +23,7 @@ public class NMediocreBonnieModel extends DefaultedEntityGeoModel<NMediocreBonni
     public void setCustomAnimations(NMediocreBonnieEntity animatable, long instanceId, AnimationState<NMediocreBonnieEntity> animationState) {
         GeoBone head = this.getAnimationProcessor().getBone("head");
         if (head != null) {
-            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
             // Weight of the target rotation, reaching full weight once the look angle magnitude hits maxSpeed
             float maxSpeed = 1.0f;
