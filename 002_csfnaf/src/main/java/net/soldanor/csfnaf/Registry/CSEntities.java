@@ -3895,7 +3895,7 @@ public class CSEntities {
 			"lil_goober1", // Name
 			() -> EntityType.Builder.of(LilGoober1Entity::new, MobCategory.MISC) // Category
 					.sized(0.6f, 0.75f) // Size of your Mob
-					.build(ResourceLocation.fromNamespaceAndPath("csfnaf", "little_goober1").toString()) //
+					.build(ResourceLocation.fromNamespaceAndPath("csfnaf", "lil_goober1").toString()) //
 			// Id and Namespace
 	);
 	/**
@@ -3907,7 +3907,7 @@ public class CSEntities {
 			"s_lil_goober1", // Name
 			() -> EntityType.Builder.of(SLilGoober1Entity::new, MobCategory.MISC) // Category
 					.sized(0.6f, 0.25f) // Size of your Mob
-					.build(ResourceLocation.fromNamespaceAndPath("csfnaf", "s_little_goober1").toString()) //
+					.build(ResourceLocation.fromNamespaceAndPath("csfnaf", "s_lil_goober1").toString()) //
 			// Id and Namespace
 	);
 
@@ -3916,7 +3916,7 @@ public class CSEntities {
 			"lil_goober2", // Name
 			() -> EntityType.Builder.of(LilGoober2Entity::new, MobCategory.MISC) // Category
 					.sized(0.6f, 0.75f) // Size of your Mob
-					.build(ResourceLocation.fromNamespaceAndPath("csfnaf", "little_goober2").toString()) //
+					.build(ResourceLocation.fromNamespaceAndPath("csfnaf", "lil_goober2").toString()) //
 			// Id and Namespace
 	);
 	/**
@@ -3927,7 +3927,7 @@ public class CSEntities {
 			"s_lil_goober2", // Name
 			() -> EntityType.Builder.of(SLilGoober2Entity::new, MobCategory.MISC) // Category
 					.sized(0.6f, 0.25f) // Size of your Mob
-					.build(ResourceLocation.fromNamespaceAndPath("csfnaf", "s_little_goober2").toString()) //
+					.build(ResourceLocation.fromNamespaceAndPath("csfnaf", "s_lil_goober2").toString()) //
 			// Id and Namespace
 	);
 
