@@ -53,7 +53,7 @@ public class ChairBlock extends HorizontalDecorBlock {
     }
 
     // Removes any seat entities left at this position when the chair is broken
-    public void onRemove(BlockState blockState, Level world, BlockPos pos, BlockState newState, boolean b) {
+    public void onRemove(BlockState blockState, Level world, BlockPos pos, BlockState newState, boolean movedByPiston) {
         // Entity removal runs on the server only.
         if (!world.isClientSide) {
             // new AABB(pos) is this block's unit cube, so only seats inside this block are found.
@@ -64,7 +64,7 @@ public class ChairBlock extends HorizontalDecorBlock {
         }
 
         // The parent's removal logic still runs after the seats are gone.
-        super.onRemove(blockState, world, pos, newState, b);
+        super.onRemove(blockState, world, pos, newState, movedByPiston);
     }
 
 }

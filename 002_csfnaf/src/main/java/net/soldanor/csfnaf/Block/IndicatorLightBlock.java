@@ -54,10 +54,10 @@ public class IndicatorLightBlock extends HorizontalDecorBlock {
     // Turns on immediately when powered; turning off is delayed by a scheduled tick
     public void neighborChanged(BlockState pState, Level pLevel, BlockPos pPos, Block pNeighborBlock, BlockPos pNeighborPos, boolean pMovedByPiston) {
         if (!pLevel.isClientSide) {
-            boolean flag = pState.getValue(LIT);
+            boolean lit = pState.getValue(LIT);
             // Acts only when LIT disagrees with the current power.
-            if (flag != pLevel.hasNeighborSignal(pPos)) {
-                if (flag) {
+            if (lit != pLevel.hasNeighborSignal(pPos)) {
+                if (lit) {
                     // Turning off waits 4 ticks. tick re-checks power, so if power returns before
                     // then, the light stays lit.
                     pLevel.scheduleTick(pPos, this, 4);

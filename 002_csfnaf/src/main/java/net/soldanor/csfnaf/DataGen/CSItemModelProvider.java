@@ -1570,8 +1570,8 @@ public class CSItemModelProvider extends ItemModelProvider {
      * csfnaf:item/<block path>. This lets the inventory icon differ from the placed block. The
      * texture name follows the registry path, so renaming the block means renaming the texture.
      */
-    private ItemModelBuilder simpleBlockItem(Supplier<Block> item) {
-        Block b = item.get();
+    private ItemModelBuilder simpleBlockItem(Supplier<Block> block) {
+        Block b = block.get();
         // BuiltInRegistries.BLOCK is a defaulted registry, so getKey gives back the default key
         // (air) instead of null for a block that is not registered. Such a block would quietly
         // produce a model named "air" rather than failing at this line. The same holds for every
@@ -1632,8 +1632,8 @@ public class CSItemModelProvider extends ItemModelProvider {
      * path. Example: a block registered as csfnaf:confetti_retro, called with "confetti", writes
      * csfnaf:item/confetti_retro with layer0 csfnaf:item/confetti.
      */
-    private ItemModelBuilder complexBlockItem(Supplier<Block> item, String texturename) {
-        Block b = item.get();
+    private ItemModelBuilder complexBlockItem(Supplier<Block> block, String texturename) {
+        Block b = block.get();
         String path = BuiltInRegistries.BLOCK.getKey(b).getPath();
         // texturename is appended after "item/" as given. It must be a bare name: a value such as
         // "item/confetti" would look for csfnaf:item/item/confetti, and a namespace inside it
@@ -1648,8 +1648,8 @@ public class CSItemModelProvider extends ItemModelProvider {
      * block model in its "_on" state, so the item shows that state rather than the block's default
      * one.
      */
-    private ItemModelBuilder complexBlock(Supplier<Block> item, ResourceLocation modelParent) {
-        Block b = item.get();
+    private ItemModelBuilder complexBlock(Supplier<Block> block, ResourceLocation modelParent) {
+        Block b = block.get();
         String path = BuiltInRegistries.BLOCK.getKey(b).getPath();
         // The parent is used as given, namespace included, and has to exist, or generation fails
         // while file checking is on. No textures are added, so everything comes from that parent.
@@ -1674,8 +1674,8 @@ public class CSItemModelProvider extends ItemModelProvider {
      * Flat sprite taken from the block texture folder, csfnaf:block/<path>, instead of item/. The
      * item shows the block's own texture as an icon without a separate item texture.
      */
-    private ItemModelBuilder simpleBlockItemBlockTexture(Supplier<Block> item) {
-        Block b = item.get();
+    private ItemModelBuilder simpleBlockItemBlockTexture(Supplier<Block> block) {
+        Block b = block.get();
         String path = BuiltInRegistries.BLOCK.getKey(b).getPath();
         return withExistingParent(path, ResourceLocation.parse("item/generated"))
                 .texture("layer0",
@@ -1685,8 +1685,8 @@ public class CSItemModelProvider extends ItemModelProvider {
      * Flat sprite for a curtain pane, taken from the block texture folder under a name derived
      * from the pane's registry path. The texture must exist there; nothing is read from item/.
      */
-    private ItemModelBuilder simplePaneItemBlockTexture(Supplier<Block> item) {
-        Block b = item.get();
+    private ItemModelBuilder simplePaneItemBlockTexture(Supplier<Block> block) {
+        Block b = block.get();
         // The model filename keeps the full block path (e.g. "curtain_red_pane")
         String fullPath = BuiltInRegistries.BLOCK.getKey(b).getPath();
         // The texture is named without the "_pane" suffix (e.g. "curtain_red")

@@ -75,11 +75,11 @@ public class ScooperBlockEntity extends BlockEntity implements GeoBlockEntity {
             pLevel.setBlock(pPos, pState.setValue(ScooperBlock.ATTACKING, true), Block.UPDATE_ALL);
 
             // Pitch is in the range 0.8 to 1.2. All three sounds share it.
-            float pPitch = 0.8F + pLevel.random.nextFloat() * 0.4F;
+            float pitch = 0.8F + pLevel.random.nextFloat() * 0.4F;
 
-            pLevel.playSound(null, pPos, SoundEvents.PISTON_EXTEND, SoundSource.BLOCKS, 0.5F, pPitch);
-            pLevel.playSound(null, pPos, SoundEvents.ANVIL_LAND, SoundSource.BLOCKS, 0.5F, pPitch);
-            pLevel.playSound(null, pPos, SoundEvents.IRON_GOLEM_REPAIR, SoundSource.BLOCKS, 0.5F, pPitch);
+            pLevel.playSound(null, pPos, SoundEvents.PISTON_EXTEND, SoundSource.BLOCKS, 0.5F, pitch);
+            pLevel.playSound(null, pPos, SoundEvents.ANVIL_LAND, SoundSource.BLOCKS, 0.5F, pitch);
+            pLevel.playSound(null, pPos, SoundEvents.IRON_GOLEM_REPAIR, SoundSource.BLOCKS, 0.5F, pitch);
 
             // Schedules a block tick 20 game ticks later, which is one second at 20 ticks per
             // second.

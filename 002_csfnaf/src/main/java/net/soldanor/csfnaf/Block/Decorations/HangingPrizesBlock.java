@@ -80,12 +80,12 @@ public class HangingPrizesBlock extends HorizontalDecorBlock {
         // Only the server reacts, and only to a stack tagged as a hand unit. The stack is not used
         // up. Any other item passes on to the default block interaction.
         if (!level.isClientSide && stack.is(CSTags.Items.HAND_UNITS)) {
-            int currentState = state.getValue(PRIZES);
+            int currentPrizes = state.getValue(PRIZES);
             // The stage wraps after 2, giving 0 -> 1 -> 2 -> 0. The divisor must be the property's
             // maximum plus one, because setValue rejects a value outside 0..2.
-            int nextState = (currentState + 1) % 3;
+            int nextPrizes = (currentPrizes + 1) % 3;
 
-            level.setBlock(pos, state.setValue(PRIZES, nextState), Block.UPDATE_ALL);
+            level.setBlock(pos, state.setValue(PRIZES, nextPrizes), Block.UPDATE_ALL);
             level.playSound(null, pos, SoundType.GLASS.getPlaceSound(), SoundSource.BLOCKS, 0.5F, 1.2F);
 
             return ItemInteractionResult.SUCCESS;

@@ -429,7 +429,7 @@ public class CSBlockLootTables extends BlockLootSubProvider {
         dropSelf(CSBlocks.PLUSH_TOY_EVE.get());
 
         //Complex Drops
-        add(CSBlocks.PAPERS.get(), blockPapers -> createComplexDrop(CSBlocks.PAPERS.get(), CSBlocks.PAPERS.get()));
+        add(CSBlocks.PAPERS.get(), block -> createComplexDrop(CSBlocks.PAPERS.get(), CSBlocks.PAPERS.get()));
         // The lambda ignores its block argument and names both blocks explicitly. The first
         // argument of add decides which block's table is written; the second argument of
         // createComplexDrop decides what drops without silk touch. Worked case: PAPERS2 mined with
@@ -438,17 +438,17 @@ public class CSBlockLootTables extends BlockLootSubProvider {
         // DRAWINGS, COCO_DRAWINGS, FAZBEAR_TRASH) names itself twice, so it gives the same item
         // either way. When copying a line, change both occurrences of the block; otherwise one
         // block gets another's table.
-        add(CSBlocks.PAPERS2.get(), blockPapers -> createComplexDrop(CSBlocks.PAPERS2.get(), CSBlocks.PAPERS.get()));
-        add(CSBlocks.PAPERS3.get(), blockPapers -> createComplexDrop(CSBlocks.PAPERS3.get(), CSBlocks.PAPERS.get()));
-        add(CSBlocks.DRAWINGS.get(), blockPapers -> createComplexDrop(CSBlocks.DRAWINGS.get(), CSBlocks.DRAWINGS.get()));
-        add(CSBlocks.DRAWINGS2.get(), blockPapers -> createComplexDrop(CSBlocks.DRAWINGS2.get(), CSBlocks.DRAWINGS.get()));
-        add(CSBlocks.DRAWINGS3.get(), blockPapers -> createComplexDrop(CSBlocks.DRAWINGS3.get(), CSBlocks.DRAWINGS.get()));
-        add(CSBlocks.COCO_DRAWINGS.get(), blockPapers -> createComplexDrop(CSBlocks.COCO_DRAWINGS.get(), CSBlocks.COCO_DRAWINGS.get()));
-        add(CSBlocks.COCO_DRAWINGS2.get(), blockPapers -> createComplexDrop(CSBlocks.COCO_DRAWINGS2.get(), CSBlocks.COCO_DRAWINGS.get()));
-        add(CSBlocks.COCO_DRAWINGS3.get(), blockPapers -> createComplexDrop(CSBlocks.COCO_DRAWINGS3.get(), CSBlocks.COCO_DRAWINGS.get()));
-        add(CSBlocks.FAZBEAR_TRASH.get(), blockPapers -> createComplexDrop(CSBlocks.FAZBEAR_TRASH.get(), CSBlocks.FAZBEAR_TRASH.get()));
-        add(CSBlocks.FAZBEAR_TRASH2.get(), blockPapers -> createComplexDrop(CSBlocks.FAZBEAR_TRASH2.get(), CSBlocks.FAZBEAR_TRASH.get()));
-        add(CSBlocks.FAZBEAR_TRASH3.get(), blockPapers -> createComplexDrop(CSBlocks.FAZBEAR_TRASH3.get(), CSBlocks.FAZBEAR_TRASH.get()));
+        add(CSBlocks.PAPERS2.get(), block -> createComplexDrop(CSBlocks.PAPERS2.get(), CSBlocks.PAPERS.get()));
+        add(CSBlocks.PAPERS3.get(), block -> createComplexDrop(CSBlocks.PAPERS3.get(), CSBlocks.PAPERS.get()));
+        add(CSBlocks.DRAWINGS.get(), block -> createComplexDrop(CSBlocks.DRAWINGS.get(), CSBlocks.DRAWINGS.get()));
+        add(CSBlocks.DRAWINGS2.get(), block -> createComplexDrop(CSBlocks.DRAWINGS2.get(), CSBlocks.DRAWINGS.get()));
+        add(CSBlocks.DRAWINGS3.get(), block -> createComplexDrop(CSBlocks.DRAWINGS3.get(), CSBlocks.DRAWINGS.get()));
+        add(CSBlocks.COCO_DRAWINGS.get(), block -> createComplexDrop(CSBlocks.COCO_DRAWINGS.get(), CSBlocks.COCO_DRAWINGS.get()));
+        add(CSBlocks.COCO_DRAWINGS2.get(), block -> createComplexDrop(CSBlocks.COCO_DRAWINGS2.get(), CSBlocks.COCO_DRAWINGS.get()));
+        add(CSBlocks.COCO_DRAWINGS3.get(), block -> createComplexDrop(CSBlocks.COCO_DRAWINGS3.get(), CSBlocks.COCO_DRAWINGS.get()));
+        add(CSBlocks.FAZBEAR_TRASH.get(), block -> createComplexDrop(CSBlocks.FAZBEAR_TRASH.get(), CSBlocks.FAZBEAR_TRASH.get()));
+        add(CSBlocks.FAZBEAR_TRASH2.get(), block -> createComplexDrop(CSBlocks.FAZBEAR_TRASH2.get(), CSBlocks.FAZBEAR_TRASH.get()));
+        add(CSBlocks.FAZBEAR_TRASH3.get(), block -> createComplexDrop(CSBlocks.FAZBEAR_TRASH3.get(), CSBlocks.FAZBEAR_TRASH.get()));
 
         //Photoshoot Items
         dropSelf(CSBlocks.ANIMATRONIC_EYES.get());
