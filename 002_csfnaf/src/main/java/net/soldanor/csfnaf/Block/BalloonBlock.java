@@ -3,7 +3,6 @@ package net.soldanor.csfnaf.Block;
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -41,7 +40,6 @@ public class BalloonBlock extends HorizontalDirectionalBlock {
 
     @Override
     public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        Direction direction = state.getValue(FACING);
         // One 12 by 12 box centred in the cell (2 to 14 on x and z), a full 16 tall, identical for
         // every facing.
         return Block.box(2, 0, 2, 14, 16, 14);

@@ -52,9 +52,8 @@ public class ConfettiBlock extends HorizontalDirectionalBlock
         @SuppressWarnings("deprecation")
         @Override
         public boolean canSurvive(BlockState pState, LevelReader pLevel, BlockPos pPos) {
-        BlockPos blockPos = pPos.below();
         // Only the block directly below counts; side or upper neighbours never hold it up.
-        return !pLevel.isEmptyBlock(blockPos);
+        return !pLevel.isEmptyBlock(pPos.below());
     }
 
         //Makes the block face towards the player

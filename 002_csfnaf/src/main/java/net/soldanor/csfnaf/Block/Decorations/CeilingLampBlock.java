@@ -25,7 +25,6 @@ public class CeilingLampBlock extends ToggleableLightBlock {
 
     public VoxelShape getShape(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
         // The shape is the same for every facing
-        state.getValue(FACING);
         // An 8x4x8 box, centred on x and z and hanging from the top 4 pixels of the cell, as for a
         // ceiling mount.
         return box(4.0, 12.0, 4.0, 12.0, 16.0, 12.0);

@@ -2,7 +2,6 @@ package net.soldanor.csfnaf.Block.Decorations;
 
 import net.soldanor.csfnaf.Block.HorizontalDecorBlock;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -15,8 +14,6 @@ public class DuckPondBlock extends HorizontalDecorBlock {
 
     @Override
     public VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        Direction facing = state.getValue(FACING);
-
         // Every facing uses the same box: a full 16x16 footprint, 11 pixels high. Turning the
         // block does not change its outline.
         return box(0, 0, 0, 16, 11, 16);

@@ -84,9 +84,7 @@ public class InvisibleSpeakerBlock extends Block {
     @Override
     public ItemStack getCloneItemStack(BlockState state, HitResult target, LevelReader level, BlockPos pos, Player player) {
         // Pick-block yields nothing, so this block cannot be obtained as an item that way.
-        ItemStack stack = ItemStack.EMPTY;
-
-        return stack;
+        return ItemStack.EMPTY;
     }
 
     @Override

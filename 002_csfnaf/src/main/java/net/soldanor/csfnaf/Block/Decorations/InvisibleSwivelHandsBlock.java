@@ -80,9 +80,7 @@ public class InvisibleSwivelHandsBlock extends Block {
     @Override
     public ItemStack getCloneItemStack(BlockState state, HitResult target, LevelReader level, BlockPos pos, Player player) {
         // Pick-block gives an empty stack, so no item exists for this block.
-        ItemStack stack = ItemStack.EMPTY;
-
-        return stack;
+        return ItemStack.EMPTY;
     }
 
     @Override

@@ -2,7 +2,6 @@ package net.soldanor.csfnaf.Block.Decorations;
 
 import net.soldanor.csfnaf.Block.HorizontalDecorBlock;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -15,8 +14,6 @@ public class LargeGasCanisterBlock extends HorizontalDecorBlock {
 
     @Override
     public VoxelShape getShape(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-        Direction facing = pState.getValue(FACING);
-
         // All facings share one centred 8x8 footprint, 10 pixels high.
         return box(4, 0, 4, 12, 10, 12);
     }
