@@ -60,7 +60,7 @@ public class RotatableBlock extends HorizontalDirectionalBlock {
                 newState = isRotated ? pState.setValue(ROTATED, false).setValue(FACING, currentFacing.getCounterClockWise()) : pState.setValue(ROTATED, true);
             }
 
-            if (pLevel.setBlock(pPos, newState, 3)) {
+            if (pLevel.setBlock(pPos, newState, Block.UPDATE_ALL)) {
                 pLevel.playSound(null, pPos, SoundType.COPPER.getPlaceSound(), SoundSource.BLOCKS, 1.0F, pLevel.getRandom().nextFloat() * 0.2F + 0.9F);
                 return InteractionResult.SUCCESS;
             }

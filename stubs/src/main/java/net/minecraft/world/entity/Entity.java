@@ -19,6 +19,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SyncedDataHolder;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionHand;
@@ -326,8 +327,8 @@ public abstract class Entity implements SyncedDataHolder {
     }
 
     public Vec3 getViewVector(float partialTick) {
-        float pitch = this.getXRot() * (float) (Math.PI / 180.0);
-        float yaw = -this.getYRot() * (float) (Math.PI / 180.0);
+        float pitch = this.getXRot() * Mth.DEG_TO_RAD;
+        float yaw = -this.getYRot() * Mth.DEG_TO_RAD;
         float cosYaw = (float) Math.cos(yaw);
         float sinYaw = (float) Math.sin(yaw);
         float cosPitch = (float) Math.cos(pitch);

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -49,7 +50,7 @@ public abstract class LivingEntity extends Entity implements ILivingEntityExtens
 
     @Override
     public void readAdditionalSaveData(CompoundTag tag) {
-        if (tag.contains("Health", 99)) {
+        if (tag.contains("Health", Tag.TAG_ANY_NUMERIC)) {
             setHealth(tag.getFloat("Health"));
         }
     }

@@ -41,7 +41,7 @@ public class BlockItem extends Item {
         Level level = context.getLevel();
         BlockPos pos = context.getClickedPos();
         BlockState state = getBlock().getStateForPlacement(context);
-        if (state == null || !state.canSurvive(level, pos) || !level.setBlock(pos, state, 11)) {
+        if (state == null || !state.canSurvive(level, pos) || !level.setBlock(pos, state, Block.UPDATE_ALL_IMMEDIATE)) {
             return InteractionResult.FAIL;
         }
         Player player = context.getPlayer();

@@ -71,7 +71,7 @@ public abstract class Level implements LevelAccessor {
 
     @Override
     public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-        return setBlock(pos, state, flags, 512);
+        return setBlock(pos, state, flags, Block.UPDATE_LIMIT);
     }
 
     /**
@@ -92,7 +92,7 @@ public abstract class Level implements LevelAccessor {
         } else {
             blocks.put(pos, state);
         }
-        boolean moved = (flags & 64) != 0;
+        boolean moved = (flags & Block.UPDATE_MOVE_BY_PISTON) != 0;
         if (!isClientSide) {
             old.onRemove(this, pos, state, moved);
         }
@@ -115,11 +115,11 @@ public abstract class Level implements LevelAccessor {
                 setBlockEntity(blockEntity);
             }
         }
-        if ((flags & 1) != 0) {
+        if ((flags & Block.UPDATE_NEIGHBORS) != 0) {
             updateNeighborsAt(pos, old.getBlock());
         }
-        if ((flags & 16) == 0 && recursionLeft > 0) {
-            state.updateNeighbourShapes(this, pos, flags & -34, recursionLeft - 1);
+        if ((flags & Block.UPDATE_KNOWN_SHAPE) == 0 && recursionLeft > 0) {
+            state.updateNeighbourShapes(this, pos, flags & ~(Block.UPDATE_NEIGHBORS | Block.UPDATE_SUPPRESS_DROPS), recursionLeft - 1);
         }
         return true;
     }
@@ -156,12 +156,12 @@ public abstract class Level implements LevelAccessor {
 
     @Override
     public boolean removeBlock(BlockPos pos, boolean isMoving) {
-        return setBlock(pos, Blocks.AIR.defaultBlockState(), 3 | (isMoving ? 64 : 0));
+        return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL | (isMoving ? Block.UPDATE_MOVE_BY_PISTON : 0));
     }
 
     @Override
     public boolean destroyBlock(BlockPos pos, boolean dropBlock, Entity entity, int recursionLeft) {
-        return !getBlockState(pos).isAir() && setBlock(pos, Blocks.AIR.defaultBlockState(), 3, recursionLeft);
+        return !getBlockState(pos).isAir() && setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL, recursionLeft);
     }
 
     @Override

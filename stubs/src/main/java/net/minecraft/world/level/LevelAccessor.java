@@ -38,7 +38,7 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
     }
 
     default boolean destroyBlock(BlockPos pos, boolean dropBlock, Entity entity) {
-        return destroyBlock(pos, dropBlock, entity, 512);
+        return destroyBlock(pos, dropBlock, entity, Block.UPDATE_LIMIT);
     }
 
     boolean destroyBlock(BlockPos pos, boolean dropBlock, Entity entity, int recursionLeft);

@@ -52,6 +52,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -258,7 +259,7 @@ public final class StandInPlayer {
         if (!state.isAir() && !state.is(Blocks.REDSTONE_BLOCK)) {
             throw new IllegalArgumentException(describe(state) + " stands at " + text(pos));
         }
-        level.setBlock(pos, (on ? Blocks.REDSTONE_BLOCK : Blocks.AIR).defaultBlockState(), 3);
+        level.setBlock(pos, (on ? Blocks.REDSTONE_BLOCK : Blocks.AIR).defaultBlockState(), Block.UPDATE_ALL);
         out.println("power at " + text(pos) + (on ? " on" : " off"));
     }
 

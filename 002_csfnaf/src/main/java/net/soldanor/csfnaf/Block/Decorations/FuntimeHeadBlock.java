@@ -11,6 +11,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Equipable;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -61,7 +62,7 @@ public class FuntimeHeadBlock extends RotatableBlock implements Equipable {
 
             // UPDATE_ALL updates neighbours and sends the change to clients. The sound plays only when
             // the block was actually set, at a pitch between 0.9 and 1.1.
-            if (pLevel.setBlock(pPos, newState, 3)) {
+            if (pLevel.setBlock(pPos, newState, Block.UPDATE_ALL)) {
                 pLevel.playSound(null, pPos, SoundType.COPPER.getPlaceSound(), SoundSource.BLOCKS, 1.0F, pLevel.getRandom().nextFloat() * 0.2F + 0.9F);
                 return InteractionResult.SUCCESS;
             } else {

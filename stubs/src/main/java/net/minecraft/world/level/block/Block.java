@@ -33,8 +33,14 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
+    public static final int UPDATE_NEIGHBORS = 1;
     public static final int UPDATE_CLIENTS = 2;
+    public static final int UPDATE_KNOWN_SHAPE = 16;
+    public static final int UPDATE_SUPPRESS_DROPS = 32;
+    public static final int UPDATE_MOVE_BY_PISTON = 64;
     public static final int UPDATE_ALL = 3;
+    public static final int UPDATE_ALL_IMMEDIATE = 11;
+    public static final int UPDATE_LIMIT = 512;
     public static final MapCodec<Block> CODEC = simpleCodec(Block::new);
     protected final StateDefinition<Block, BlockState> stateDefinition;
     private BlockState defaultBlockState;
@@ -90,10 +96,10 @@ public class Block extends BlockBehaviour implements ItemLike {
         if (newState != oldState) {
             if (newState.isAir()) {
                 if (!level.isClientSide()) {
-                    level.destroyBlock(pos, (flags & 32) == 0, null, recursionLeft);
+                    level.destroyBlock(pos, (flags & UPDATE_SUPPRESS_DROPS) == 0, null, recursionLeft);
                 }
             } else {
-                level.setBlock(pos, newState, flags & -33, recursionLeft);
+                level.setBlock(pos, newState, flags & ~UPDATE_SUPPRESS_DROPS, recursionLeft);
             }
         }
     }
