@@ -40,18 +40,18 @@ public class EntityType<T extends Entity> {
      * and adds it to the level. Null when the type makes nothing.
      */
     public T spawn(ServerLevel serverLevel, ItemStack stack, Player player, BlockPos pos, MobSpawnType spawnType, boolean shouldOffsetY, boolean shouldOffsetYMore) {
-        T t = create(serverLevel);
-        if (t == null) {
+        T entity = create(serverLevel);
+        if (entity == null) {
             return null;
         }
-        t.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, Mth.wrapDegrees(serverLevel.random.nextFloat() * 360.0F), 0.0F);
-        if (t instanceof Mob mob) {
+        entity.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, Mth.wrapDegrees(serverLevel.random.nextFloat() * 360.0F), 0.0F);
+        if (entity instanceof Mob mob) {
             mob.setYHeadRot(mob.getYRot());
             mob.setYBodyRot(mob.getYRot());
             mob.finalizeSpawn(serverLevel, serverLevel.getCurrentDifficultyAt(mob.blockPosition()), spawnType, null);
         }
-        serverLevel.addFreshEntity(t);
-        return t;
+        serverLevel.addFreshEntity(entity);
+        return entity;
     }
 
     /** Stand-in: no builder of the mod makes a type fire immune. */

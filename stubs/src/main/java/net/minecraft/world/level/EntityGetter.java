@@ -19,9 +19,9 @@ public interface EntityGetter {
         double best = -1.0;
         Player nearest = null;
         for (Player player : players()) {
-            double d = player.distanceToSqr(x, y, z);
-            if ((distance < 0.0 || d < distance * distance) && (best == -1.0 || d < best)) {
-                best = d;
+            double distanceSqr = player.distanceToSqr(x, y, z);
+            if ((distance < 0.0 || distanceSqr < distance * distance) && (best == -1.0 || distanceSqr < best)) {
+                best = distanceSqr;
                 nearest = player;
             }
         }

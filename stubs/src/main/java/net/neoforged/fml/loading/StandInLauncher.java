@@ -506,22 +506,22 @@ public final class StandInLauncher {
                     || t.getClass() == RuntimeException.class) && t.getCause() != null) {
                 t = t.getCause();
             }
-            StackTraceElement at = null;
+            StackTraceElement frame = null;
             for (StackTraceElement element : t.getStackTrace()) {
-                String cn = element.getClassName();
-                if (cn.startsWith("java.") || cn.startsWith("jdk.") || cn.startsWith("sun.") || cn.startsWith("net.neoforged.bus.")) {
+                String className = element.getClassName();
+                if (className.startsWith("java.") || className.startsWith("jdk.") || className.startsWith("sun.") || className.startsWith("net.neoforged.bus.")) {
                     continue;
                 }
-                if (at == null) {
-                    at = element;
+                if (frame == null) {
+                    frame = element;
                 }
-                if (!cn.startsWith("net.minecraft.") && !cn.startsWith("net.neoforged.") && !cn.startsWith("com.mojang.")
-                        && !cn.startsWith("software.bernie.")) {
-                    at = element;
+                if (!className.startsWith("net.minecraft.") && !className.startsWith("net.neoforged.") && !className.startsWith("com.mojang.")
+                        && !className.startsWith("software.bernie.")) {
+                    frame = element;
                     break;
                 }
             }
-            return t.getClass().getSimpleName() + ": " + t.getMessage() + (at == null ? "" : " (at " + at + ")");
+            return t.getClass().getSimpleName() + ": " + t.getMessage() + (frame == null ? "" : " (at " + frame + ")");
         }
     }
 }

@@ -96,10 +96,10 @@ public final class StandInPlayer {
 
     /** Reads commands until the input ends, in the loaded server's overworld. */
     public static void play(StandInLauncher.Loaded loaded, InputStream in, PrintStream out, boolean creative) throws IOException {
-        StandInPlayer p = new StandInPlayer(loaded, loaded.getServer().overworld(), creative, out);
+        StandInPlayer standIn = new StandInPlayer(loaded, loaded.getServer().overworld(), creative, out);
         BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
         for (String line; (line = reader.readLine()) != null; ) {
-            p.run(line);
+            standIn.run(line);
         }
     }
 
@@ -113,28 +113,28 @@ public final class StandInPlayer {
     }
 
     public void run(String line) {
-        String[] a = line.trim().split("\\s+");
+        String[] args = line.trim().split("\\s+");
         try {
-            switch (a[0]) {
+            switch (args[0]) {
                 case "" -> {
                 }
-                case "give" -> give(a);
-                case "wear" -> wear(a);
-                case "at" -> at(a);
-                case "use" -> use(pos(a, 4));
-                case "useitem" -> useItem(a);
-                case "interact" -> out.println(player.interactOn(entity(a), InteractionHand.MAIN_HAND));
-                case "hit" -> hit(entity(a));
-                case "break" -> breakBlock(pos(a, 4));
-                case "power" -> power(a);
-                case "tick" -> tick(a);
-                case "show" -> show(pos(a, 4));
-                case "entities" -> entities(a);
-                case "player" -> showPlayer(a);
-                case "tab" -> tab(a);
-                case "menu" -> menu(a);
-                case "hud" -> hud(a);
-                default -> throw new IllegalArgumentException("unknown command: " + a[0]);
+                case "give" -> give(args);
+                case "wear" -> wear(args);
+                case "at" -> at(args);
+                case "use" -> use(pos(args, 4));
+                case "useitem" -> useItem(args);
+                case "interact" -> out.println(player.interactOn(entity(args), InteractionHand.MAIN_HAND));
+                case "hit" -> hit(entity(args));
+                case "break" -> breakBlock(pos(args, 4));
+                case "power" -> power(args);
+                case "tick" -> tick(args);
+                case "show" -> show(pos(args, 4));
+                case "entities" -> entities(args);
+                case "player" -> showPlayer(args);
+                case "tab" -> tab(args);
+                case "menu" -> menu(args);
+                case "hud" -> hud(args);
+                default -> throw new IllegalArgumentException("unknown command: " + args[0]);
             }
         } catch (NumberFormatException e) {
             out.println("error: not a number: " + e.getMessage());
@@ -145,31 +145,31 @@ public final class StandInPlayer {
         }
     }
 
-    private void give(String[] a) {
-        count(a, 2, 3);
-        ItemStack stack = new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1);
+    private void give(String[] args) {
+        count(args, 2, 3);
+        ItemStack stack = new ItemStack(item(args[1]), args.length > 2 ? Integer.parseInt(args[2]) : 1);
         player.setItemInHand(InteractionHand.MAIN_HAND, stack);
         out.println("main hand: " + describe(stack));
     }
 
-    private void wear(String[] a) {
-        count(a, 2, 2);
-        ItemStack stack = new ItemStack(item(a[1]));
+    private void wear(String[] args) {
+        count(args, 2, 2);
+        ItemStack stack = new ItemStack(item(args[1]));
         Equipable equipable = Equipable.get(stack);
         if (equipable == null) {
-            throw new IllegalArgumentException(a[1] + " can't be worn");
+            throw new IllegalArgumentException(args[1] + " can't be worn");
         }
         player.setItemSlot(equipable.getEquipmentSlot(), stack);
         out.println(equipable.getEquipmentSlot().getName() + ": " + describe(stack));
     }
 
     /** Going somewhere gets the player off what it rides, as a teleport does. */
-    private void at(String[] a) {
-        count(a, 4, 6);
+    private void at(String[] args) {
+        count(args, 4, 6);
         player.stopRiding();
-        float yaw = a.length > 4 ? Float.parseFloat(a[4]) : player.getYRot();
-        float pitch = a.length > 5 ? Float.parseFloat(a[5]) : player.getXRot();
-        player.moveTo(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]), yaw, pitch);
+        float yaw = args.length > 4 ? Float.parseFloat(args[4]) : player.getYRot();
+        float pitch = args.length > 5 ? Float.parseFloat(args[5]) : player.getXRot();
+        player.moveTo(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]), yaw, pitch);
         player.setYHeadRot(yaw);
         out.println("at " + position(player));
     }
@@ -208,8 +208,8 @@ public final class StandInPlayer {
         return new BlockHitResult(centre.add(face.getStepX() * 0.5, face.getStepY() * 0.5, face.getStepZ() * 0.5), face, pos, false);
     }
 
-    private void useItem(String[] a) {
-        count(a, 1, 1);
+    private void useItem(String[] args) {
+        count(args, 1, 1);
         InteractionHand hand = InteractionHand.MAIN_HAND;
         ItemStack stack = player.getItemInHand(hand);
         if (stack.isEmpty() || player.getCooldowns().isOnCooldown(stack.getItem())) {
@@ -247,14 +247,14 @@ public final class StandInPlayer {
         out.println("broke " + describe(state));
     }
 
-    private void power(String[] a) {
-        count(a, 5, 5);
-        BlockPos pos = pos(a, 5);
+    private void power(String[] args) {
+        count(args, 5, 5);
+        BlockPos pos = pos(args, 5);
         BlockState state = level.getBlockState(pos);
-        boolean on = switch (a[4]) {
+        boolean on = switch (args[4]) {
             case "on" -> true;
             case "off" -> false;
-            default -> throw new IllegalArgumentException("power takes on or off, not " + a[4]);
+            default -> throw new IllegalArgumentException("power takes on or off, not " + args[4]);
         };
         if (!state.isAir() && !state.is(Blocks.REDSTONE_BLOCK)) {
             throw new IllegalArgumentException(describe(state) + " stands at " + text(pos));
@@ -264,9 +264,9 @@ public final class StandInPlayer {
     }
 
     /** World ticks, each followed by a drawn frame, which runs the GeckoLib controllers. */
-    private void tick(String[] a) {
-        count(a, 1, 2);
-        int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+    private void tick(String[] args) {
+        count(args, 1, 2);
+        int n = args.length > 1 ? Integer.parseInt(args[1]) : 1;
         for (int i = 0; i < n; i++) {
             level.tick(() -> true);
             frame();
@@ -299,15 +299,15 @@ public final class StandInPlayer {
                 + (blockEntity instanceof GeoAnimatable geo ? " animation " + animation(geo, pos.asLong()) : ""));
     }
 
-    private void entities(String[] a) {
-        count(a, 1, 1);
+    private void entities(String[] args) {
+        count(args, 1, 1);
         for (Entity entity : level.getAllEntities()) {
             out.println(describe(entity));
         }
     }
 
-    private void showPlayer(String[] a) {
-        count(a, 1, 1);
+    private void showPlayer(String[] args) {
+        count(args, 1, 1);
         out.println("at " + position(player) + " health " + player.getHealth()
                 + (player.getVehicle() != null ? " riding #" + player.getVehicle().getId() : ""));
         for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND, EquipmentSlot.HEAD,
@@ -327,19 +327,19 @@ public final class StandInPlayer {
         }
     }
 
-    private void tab(String[] a) {
-        count(a, 2, 2);
-        CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id(a[1]));
+    private void tab(String[] args) {
+        count(args, 2, 2);
+        CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id(args[1]));
         if (tab == null) {
-            throw new IllegalArgumentException("no creative tab " + a[1]);
+            throw new IllegalArgumentException("no creative tab " + args[1]);
         }
         Collection<ItemStack> items = tab.getDisplayItems();
         out.println(items.size() + " items");
         items.forEach(stack -> out.println(describe(stack)));
     }
 
-    private void menu(String[] a) {
-        count(a, 1, 1);
+    private void menu(String[] args) {
+        count(args, 1, 1);
         if (player.containerMenu == null) {
             out.println("no menu open");
             return;
@@ -352,8 +352,8 @@ public final class StandInPlayer {
         }
     }
 
-    private void hud(String[] a) {
-        count(a, 1, 1);
+    private void hud(String[] args) {
+        count(args, 1, 1);
         for (RegisterGuiLayersEvent.Entry layer : loaded.getGuiLayers()) {
             GuiGraphics graphics = new GuiGraphics();
             layer.layer().render(graphics, DeltaTracker.ZERO);
@@ -363,20 +363,20 @@ public final class StandInPlayer {
         }
     }
 
-    private static void count(String[] a, int min, int max) {
-        if (a.length < min || a.length > max) {
-            throw new IllegalArgumentException(a[0] + " takes " + (min == max ? min - 1 : (min - 1) + " to " + (max - 1)) + " arguments");
+    private static void count(String[] args, int min, int max) {
+        if (args.length < min || args.length > max) {
+            throw new IllegalArgumentException(args[0] + " takes " + (min == max ? min - 1 : (min - 1) + " to " + (max - 1)) + " arguments");
         }
     }
 
-    private static BlockPos pos(String[] a, int max) {
-        count(a, 4, max);
-        return new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+    private static BlockPos pos(String[] args, int max) {
+        count(args, 4, max);
+        return new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
     }
 
-    private Entity entity(String[] a) {
-        count(a, 2, 2);
-        int id = Integer.parseInt(a[1]);
+    private Entity entity(String[] args) {
+        count(args, 2, 2);
+        int id = Integer.parseInt(args[1]);
         return level.getAllEntities().stream().filter(e -> e.getId() == id).findFirst()
                 .orElseThrow(() -> new IllegalArgumentException("no entity #" + id));
     }

@@ -11,8 +11,8 @@ public abstract class ModLifecycleEvent extends Event implements IModBusEvent {
     }
 
     public final String description() {
-        String cn = getClass().getName();
-        return cn.substring(cn.lastIndexOf('.') + 1);
+        String className = getClass().getName();
+        return className.substring(className.lastIndexOf('.') + 1);
     }
 
     @Override

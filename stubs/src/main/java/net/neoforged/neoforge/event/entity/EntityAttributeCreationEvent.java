@@ -18,10 +18,10 @@ public class EntityAttributeCreationEvent extends Event implements IModBusEvent 
         this.map = map;
     }
 
-    public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-        if (DefaultAttributes.hasSupplier(entity)) {
-            throw new IllegalStateException("attributes already given for " + entity);
+    public void put(EntityType<? extends LivingEntity> entityType, AttributeSupplier supplier) {
+        if (DefaultAttributes.hasSupplier(entityType)) {
+            throw new IllegalStateException("attributes already given for " + entityType);
         }
-        this.map.put(entity, map);
+        this.map.put(entityType, supplier);
     }
 }

@@ -48,11 +48,11 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
         return generatedModels.computeIfAbsent(outputLoc, factory);
     }
 
-    private ResourceLocation extendWithFolder(ResourceLocation rl) {
-        if (rl.getPath().contains("/")) {
-            return rl;
+    private ResourceLocation extendWithFolder(ResourceLocation location) {
+        if (location.getPath().contains("/")) {
+            return location;
         }
-        return ResourceLocation.fromNamespaceAndPath(rl.getNamespace(), folder + "/" + rl.getPath());
+        return ResourceLocation.fromNamespaceAndPath(location.getNamespace(), folder + "/" + location.getPath());
     }
 
     public ResourceLocation modLoc(String name) {
