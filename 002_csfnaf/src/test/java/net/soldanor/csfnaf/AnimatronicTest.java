@@ -2,6 +2,7 @@ package net.soldanor.csfnaf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -13,6 +14,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.soldanor.csfnaf.Entity.FNaF6.Trash.Variants.SPanStanEntity;
 import net.soldanor.csfnaf.Registry.CSItems;
 
 import org.junit.jupiter.api.Test;
@@ -32,6 +34,7 @@ class AnimatronicTest {
         assertEquals(-45F, freddy.getYRot(), "atan2(2, 1) - 90 = -26.6 snaps to -45");
         play.run("give classic_freddy_spawn_egg");
         assertTrue(play.run("player").contains("mainhand: 1 csfnaf:classic_freddy_spawn_egg (tooltip.csfnaf.fnaf1_egg)"));
+        assertInstanceOf(SPanStanEntity.class, new Play().spawn("s_pan_stan_spawn_egg"));
     }
 
     @Test

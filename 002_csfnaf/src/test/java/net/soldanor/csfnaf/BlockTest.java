@@ -10,8 +10,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.soldanor.csfnaf.Block.Decorations.FuntimeHeadBlock;
@@ -175,10 +178,15 @@ class BlockTest {
     }
 
     @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
     void shippingCrateOpensItsMenuAndKeepsWhatIsPutIn() {
         Play play = new Play();
         play.run("give shipping_crate_basic", "use 0 0 0", "give coco_coin 7", "use 0 0 0");
         assertEquals("csfnaf:shipping_menu, 63 slots\nslot 54: 7 csfnaf:coco_coin", play.run("menu"));
+        MenuScreens.ScreenConstructor screen = Play.LOADED.getMenuScreens().get(play.player.containerMenu.getType());
+        GuiGraphics graphics = new GuiGraphics();
+        screen.create(play.player.containerMenu, play.player.getInventory(), Component.empty()).render(graphics, 0, 0, 0);
+        assertEquals(1, graphics.getDraws().stream().filter(draw -> draw.kind().equals("blit")).count(), "the crate's background, once");
         play.player.containerMenu.quickMoveStack(play.player, 54);
         play.player.containerMenu = null;
         play.run("use 0 0 0");

@@ -423,6 +423,7 @@ import net.soldanor.csfnaf.Entity.FNaF6.Trash.Variants.SBucketBobEntity;
 import net.soldanor.csfnaf.Entity.FNaF6.Trash.Variants.SMrCanDoEntity;
 import net.soldanor.csfnaf.Entity.FNaF6.Trash.Variants.SMrHugsEntity;
 import net.soldanor.csfnaf.Entity.FNaF6.Trash.Variants.SNumberOneCrateEntity;
+import net.soldanor.csfnaf.Entity.FNaF6.Trash.Variants.SPanStanEntity;
 import net.soldanor.csfnaf.Entity.FNaF6.Mediocre.Withered.Variants.SWitheredMrHippoEntity;
 import net.soldanor.csfnaf.Entity.FNaF6.Mediocre.Withered.Variants.SWitheredNeddBearEntity;
 import net.soldanor.csfnaf.Entity.FNaF6.Mediocre.Withered.Variants.SWitheredOrvilleElephantEntity;
@@ -2762,8 +2763,8 @@ public class CSEntities {
      * The field's type argument must match the class whose constructor is passed to Builder.of.
      * This entry is registered under the path "s_pan_stan".
      */
-    public static final Supplier<EntityType<SNumberOneCrateEntity>> S_PAN_STAN = ENTITY_TYPES.register("s_pan_stan", () ->
-            EntityType.Builder.of(SNumberOneCrateEntity::new, MobCategory.MISC)
+    public static final Supplier<EntityType<SPanStanEntity>> S_PAN_STAN = ENTITY_TYPES.register("s_pan_stan", () ->
+            EntityType.Builder.of(SPanStanEntity::new, MobCategory.MISC)
                     .sized(0.6f, 0.25f)
                     .build(ResourceLocation.fromNamespaceAndPath("csfnaf", "s_pan_stan").toString()));
 

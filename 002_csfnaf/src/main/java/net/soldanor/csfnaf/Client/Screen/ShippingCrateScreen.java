@@ -38,9 +38,8 @@ public class ShippingCrateScreen extends AbstractContainerScreen<ShippingCrateMe
     @Override
     public void render(GuiGraphics pGuiGraphics, int pMouseX, int pMouseY, float pPartialTick)
     {
-        // Order matters: dim first, then super draws the background, slots and items, and the
-        // tooltip comes last so nothing covers it.
-        this.renderBackground(pGuiGraphics, pMouseX, pMouseY, pPartialTick);
+        // Order matters: super dims and draws the background, slots and items, and the tooltip
+        // comes last so nothing covers it.
         super.render(pGuiGraphics, pMouseX, pMouseY, pPartialTick);
         this.renderTooltip(pGuiGraphics, pMouseX, pMouseY);
     }
